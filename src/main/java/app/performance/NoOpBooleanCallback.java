@@ -1,0 +1,24 @@
+package app.performance;
+
+import core.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Shared stateless callback. One instance serves every switch.
+ */
+public final class NoOpBooleanCallback extends Lambda implements Function1 {
+    public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
+
+    public NoOpBooleanCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

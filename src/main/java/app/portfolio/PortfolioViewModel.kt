@@ -1,0 +1,120 @@
+package app.portfolio
+
+import api.DataStore
+import api.VanguardAPI
+import k8.d0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.time.Duration
+
+class PortfolioViewModel: CoroutineViewModel() {
+    private val mutableState: MutableStateFlow<PortfolioUiState> = MutableStateFlow(PortfolioUiState())
+    val state: StateFlow<PortfolioUiState> = mutableState
+
+    init {
+        scope.launch {
+            DataStore.instance.investments.collect {
+                if (it.isEmpty()) {
+                    mutableState.update {
+                        PortfolioUiState(
+                            isLoading = false,
+                            isEmpty = true,
+                        )
+                    }
+                } else {
+                    // Sums the price histories of all investments point by point
+                    val prices = it.map {
+                        it.price.toList()
+                    }
+                    // The chart is as long as the longest history and sums the histories index by
+                    // index from the start. Shorter histories add nothing past their end: [1,2,3]
+                    // and [10,20] give [11,22,3].
+                    val chart = prices.maxByOrNull { it.size }?.indices?.map { index ->
+                        prices.mapNotNull { it.getOrNull(index) }.sum()
+                    } ?: listOf<Float>()
+
+                    val min = chart.min()
+                    // This is the change from the lowest point to the last point. With a minimum
+                    // of 10 and a last point of 15, it is 0.5.
+                    val change = (chart.last() - min) / min
+
+                    val currentValue = it.map { it.currentValue }.sum()
+                    val currentProfit = it.map { it.currentProfit }.sum()
+                    val lastChange = it.map { it.lastChangeInValue }.sum()
+                    // An investment with no lastValued counts as 0.
+                    val lastValued = it.maxOf { it.lastValued ?: 0L }
+                    // The currency is taken from the last investment only.
+                    val currency = it.last().currency
+
+                    mutableState.update { state ->
+                        state.copy(
+                            isLoading = false,
+                            isEmpty = false,
+                            investments = it,
+                            chart = chart,
+                            totalChange = change,
+                            currentValue = currentValue,
+                            currentProfit = currentProfit,
+                            lastChange = lastChange,
+                            lastValued = lastValued,
+                            currency = currency,
+                        )
+                    }
+                    update(Duration.ZERO)
+                }
+            }
+        }
+    }
+
+    fun currentRegionOrdinal(): Int {
+        return d0_2.o1(VanguardAPI.regionFor(state.value.currency)).a().ordinal
+    }
+
+    @Synchronized
+    fun update(delay: Duration) {
+        // This check and the flag set below happen under @Synchronized, so only one refresh runs
+        // at a time.
+        if (state.value.isUpdating) {
+            return
+        }
+        if (!state.value.investments.any { VanguardAPI.isUsInvestment(it) }) {
+            return
+        }
+        mutableState.update { it.copy(
+            isUpdating = true,
+            updateFailed = false
+        )}
+        scope.launch {
+            var ms = 0L
+            // A delay of zero or less means no wait. A positive delay under 1 ms still waits 1 ms.
+            if (delay.isPositive()) {
+                ms = delay.inWholeMilliseconds
+                if (ms < 1L) ms = 1L
+            }
+            kotlinx.coroutines.delay(ms)
+            try {
+                withContext(dispatcher) {
+                    // This reads the investments held after the delay, not the ones held when
+                    // update was called.
+                    DataStore.instance.updatePortfolio(state.value.investments)
+                }
+                mutableState.update {
+                    it.copy(
+                        isUpdating = false,
+                        updateFailed = false
+                    )
+                }
+            } catch (_: Throwable) {
+                // Clearing isUpdating here lets a later update run again after a failure.
+                mutableState.update { it.copy(
+                    isUpdating = false,
+                    updateFailed = true
+                )}
+            }
+        }
+    }
+
+}

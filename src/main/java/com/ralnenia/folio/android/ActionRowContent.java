@@ -1,0 +1,45 @@
+package com.ralnenia.folio.android;
+
+import app.performance.PerformanceContent;
+
+import app.portfolio.PortfolioUiState;
+
+import base.Unit;
+
+import layout.PaddingValues;
+
+import kotlin.jvm.functions.Function3;
+
+import navigation.BackStackEntry;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.State;
+
+public final class ActionRowContent extends Lambda implements Function3 {
+    public final PaddingValues controller;
+    public final MainActivity activity;
+    public final int flags;
+    public final State<PortfolioUiState> sheetState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BackStackEntry entry = (BackStackEntry) obj;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(entry, "from");
+        // Only the bits under mask 14 of the outer flags are passed on, together with the fixed
+        // 576.
+        PerformanceContent.PerformanceSummary(this.controller, this.activity.stateHolder, ActivityContentScreen.currentState(this.sheetState), (Composer) obj2, (this.flags & 14) | 576);
+        return Unit.INSTANCE;
+    }
+
+    public ActionRowContent(PaddingValues controller, MainActivity activity, int flags, State<PortfolioUiState> sheetState) {
+        this.controller = controller;
+        this.activity = activity;
+        this.flags = flags;
+        this.sheetState = sheetState;
+        super(3);
+    }
+}

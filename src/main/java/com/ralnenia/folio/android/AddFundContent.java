@@ -1,0 +1,41 @@
+package com.ralnenia.folio.android;
+
+import dalvivia.AddFundKt;
+
+import base.Unit;
+
+import layout.PaddingValues;
+
+import kotlin.jvm.functions.Function3;
+
+import navigation.BackStackEntry;
+import navigation.NavigationController;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import runtime.Composer;
+
+public final class AddFundContent extends Lambda implements Function3 {
+    public final PaddingValues controller;
+    public final NavigationController fundState;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BackStackEntry entry = (BackStackEntry) obj;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // Passes null as the third argument, with the flags masked by 14 and the fixed values 64
+        // and 4.
+        AddFundKt.addFundPage(this.controller, this.fundState, null, (Composer) obj2, (this.flags & 14) | 64, 4);
+        return Unit.INSTANCE;
+    }
+
+    public AddFundContent(PaddingValues controller, NavigationController fundState, int flags) {
+        this.controller = controller;
+        this.fundState = fundState;
+        this.flags = flags;
+        super(3);
+    }
+}

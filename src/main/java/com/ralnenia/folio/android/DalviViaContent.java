@@ -1,0 +1,94 @@
+package com.ralnenia.folio.android;
+
+import app.dalvivia.DalviViaKt;
+
+import com.ralnenia.folio.model.Fund;
+import com.ralnenia.folio.model.Investment;
+
+import app.funds.FundCatalog;
+
+import api.DataStore;
+
+import base.Unit;
+
+import database.Database;
+
+import java.util.Iterator;
+
+import layout.PaddingValues;
+
+import kotlin.jvm.functions.Function3;
+
+import navigation.BackStackEntry;
+import navigation.NavigationController;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import query.Query;
+import query.SingleQuery;
+
+import runtime.Composer;
+
+public final class DalviViaContent extends Lambda implements Function3 {
+    public final PaddingValues controller;
+    public final NavigationController fundState;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BackStackEntry entry = (BackStackEntry) obj;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        Object match = null;
+        String string = entry.arguments != null ? entry.arguments.getString("symbol") : null;
+        // Both arguments are required; a missing one throws here before any query runs.
+        Intrinsics.checkNotNull(string);
+        String string2 = entry.arguments != null ? entry.arguments.getString("market") : null;
+        Intrinsics.checkNotNull(string2);
+
+        DataStore dataStore = DataStore.instance;
+        Database reamDb = DataStore.realm;
+
+        // Symbol and market are passed as query arguments, not spliced into the query text.
+        String query = "symbol == $0 AND (market == $1 OR market == '')";
+
+        // Takes the first stored investment that matches, or null when there is none. The OR
+        // clause also accepts a record with an empty market.
+        Investment investment = (Investment) ((SingleQuery) ((Query) reamDb.query(Reflection.getOrCreateKotlinClass(Investment.class),
+                query, new Object[]{string, string2})).first()).find();
+        if (investment == null) {
+            investment = new Investment();
+            FundCatalog fundCatalog = FundCatalog.instance;
+            Iterator<Fund> it = FundCatalog.funds.iterator();
+            // The first catalog fund that matches both fundId and source wins.
+            while (it.hasNext()) {
+                Object element = it.next();
+                Fund fund = (Fund) element;
+                if (Intrinsics.areEqual(fund.fundId, string) && Intrinsics.areEqual(fund.source, string2)) {
+                    match = element;
+                    break;
+                }
+            }
+            Fund fund = (Fund) match;
+            String name;
+            // A fund that is not in the catalog, or has no name, gives an empty name.
+            if (fund == null || (name = fund.name) == null) {
+                name = "";
+            }
+            investment.setName(name);
+            investment.setSymbol(string);
+            investment.setMarket(string2);
+        }
+        DalviViaKt.dalviViaPage(this.controller, this.fundState, investment, (Composer) obj2, (this.flags & 14) | 576);
+        return Unit.INSTANCE;
+    }
+
+    public DalviViaContent(PaddingValues controller, NavigationController fundState, int flags) {
+        this.controller = controller;
+        this.fundState = fundState;
+        this.flags = flags;
+        super(3);
+    }
+}

@@ -1,0 +1,52 @@
+package com.ralnenia.folio.android;
+
+import androidx.compose.ui.platform.s_2;
+
+import base.Unit;
+
+import layout.PaddingValues;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.GraphBuilder;
+import navigation.NavigationController;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import runtime.State;
+
+import app.portfolio.PortfolioUiState;
+
+import format.StringFormatKt;
+
+public final class NavHostContent extends Lambda implements Function1 {
+    public final PaddingValues controller;
+    public final MainActivity activity;
+    public final int flags;
+    public final State<PortfolioUiState> sheetState;
+    public final NavigationController fundState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphBuilder builder = (GraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        s_2.r(builder, "home", StringFormatKt.lambdaInstance(-1797489925, true, new ActionRowContent(controller, activity, flags, sheetState)));
+        s_2.r(builder, "portfolio", StringFormatKt.lambdaInstance(-88334876, true, new FundDetailContent(controller, this.fundState, flags, sheetState)));
+        s_2.r(builder, "settings", StringFormatKt.lambdaInstance(-508453821, true, new SettingsContent(controller, flags)));
+        s_2.r(builder, "add_fund", StringFormatKt.lambdaInstance(-928572766, true, new AddFundContent(controller, this.fundState, flags)));
+        // The {market} and {symbol} placeholders supply the arguments DalviViaContent reads by
+        // name; renaming either makes that screen throw.
+        s_2.r(builder, "edit_fund/{market}/{symbol}", StringFormatKt.lambdaInstance(-1348691711, true, new DalviViaContent(controller, this.fundState, flags)));
+        return Unit.INSTANCE;
+    }
+
+    public NavHostContent(PaddingValues controller, MainActivity activity, int flags, State<PortfolioUiState> sheetState, NavigationController fundState) {
+        this.controller = controller;
+        this.activity = activity;
+        this.flags = flags;
+        this.sheetState = sheetState;
+        this.fundState = fundState;
+        super(1);
+    }
+}

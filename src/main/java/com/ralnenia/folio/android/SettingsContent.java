@@ -1,0 +1,37 @@
+package com.ralnenia.folio.android;
+
+import app.performance.SettingsPageKt;
+
+import base.Unit;
+
+import layout.PaddingValues;
+
+import kotlin.jvm.functions.Function3;
+
+import navigation.BackStackEntry;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import runtime.Composer;
+
+public final class SettingsContent extends Lambda implements Function3 {
+    public final PaddingValues controller;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BackStackEntry entry = (BackStackEntry) obj;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // Only the bits under mask 14 of the flags are passed on.
+        SettingsPageKt.SettingsPage(this.controller, (Composer) obj2, this.flags & 14);
+        return Unit.INSTANCE;
+    }
+
+    public SettingsContent(PaddingValues controller, int flags) {
+        this.controller = controller;
+        this.flags = flags;
+        super(3);
+    }
+}
