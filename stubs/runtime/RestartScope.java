@@ -1,0 +1,5 @@
+// Compose runtime ScopeUpdateScope (invented readable name)
+package runtime;
+
+public interface RestartScope extends x.t1_2 {
+}
