@@ -1,12 +1,24 @@
 // Glue between the first commit's Java (stub names) and the real Compose objects: wrap / unwrap
-@file:OptIn(InternalComposeApi::class)
-
 package bridge
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import navigation.BackStackEntry
+import navigation.NavigationController
 
 object Bridge {
     /** The Java-land Composer (x.g_2 / x.Composer / runtime.Composer) for a real one. */
@@ -23,20 +35,28 @@ object Bridge {
     fun toJava(o: Any?): Any? = when (o) {
         null, is Ref -> o
         is Composer -> composer(o)
+        is Modifier -> modifier(o)
+        is Density -> DensityRef(o)
+        is LayoutDirection -> unit.LayoutDirection(o)
+        is ViewConfiguration -> ViewConfigurationRef(o)
+        is MeasurePolicy -> MeasurePolicyRef(o)
+        is MutableState<*> -> MutableStateRef(o)
+        is State<*> -> StateRef(o)
+        is TextStyle -> text.TextStyle(o)
+        is TextInputService -> p1.u(o)
+        is NavHostController -> NavigationController(o)
+        is NavBackStackEntry -> BackStackEntry(o)
+        is Continuation<*> -> ContinuationRef(o)
+        is CoroutineScope -> CoroutineScopeRef(o)
         else -> BridgeB.toJava(o) ?: o
     }
+
+    @JvmStatic
+    fun modifier(m: Modifier): ModifierRef = m as? ModifierRef ?: ModifierRef(m)
 
     /** Real-land content for a Java lambda (any arity): arguments reach it through toJava. */
     @JvmStatic
     fun content(javaLambda: Any): Any = JavaBlock(javaLambda)
-}
-
-class ComposerRef(override val real: Composer) : Composer by real, runtime.Composer, Ref {
-    override fun startRestartGroup(key: Int): ComposerRef = Bridge.composer(real.startRestartGroup(key))
-    override fun endRestartGroup(): ScopeRef? = real.endRestartGroup()?.let { ScopeRef(it) }
-    override val applier: ApplierRef<*> get() = ApplierRef(real.applier)
-    override fun equals(other: Any?) = other is ComposerRef && other.real == real
-    override fun hashCode() = real.hashCode()
 }
 
 class ScopeRef(override val real: ScopeUpdateScope) : runtime.RestartScope, Ref {

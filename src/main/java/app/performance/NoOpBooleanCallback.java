@@ -1,10 +1,10 @@
 package app.performance;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback. One instance serves every switch.

@@ -22,7 +22,7 @@ import ui.AlignmentTypes;
 import ui.Alignments;
 import ui.UiModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -49,8 +49,8 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import compose.ComposeSupport;
 import lambda.ComposableFunction;

@@ -4,7 +4,7 @@ import app.performance.PerformanceContent;
 
 import app.portfolio.PortfolioUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 import navigation.BackStackEntry;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.State;

@@ -9,7 +9,7 @@ import app.funds.FundCatalog;
 
 import api.DataStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import database.Database;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function3;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import query.Query;
 import query.SingleQuery;

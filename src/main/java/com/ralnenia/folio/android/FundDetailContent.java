@@ -4,7 +4,7 @@ import app.performance.PortfolioScreen;
 
 import app.portfolio.PortfolioUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.State;

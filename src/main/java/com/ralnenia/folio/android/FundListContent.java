@@ -2,7 +2,7 @@ package com.ralnenia.folio.android;
 
 import androidx.compose.ui.platform.c0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -14,7 +14,7 @@ import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.NavigationController;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import performance.NavigationItem;
 

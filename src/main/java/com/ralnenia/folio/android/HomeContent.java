@@ -2,7 +2,7 @@ package com.ralnenia.folio.android;
 
 import app.portfolio.PortfolioUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 
@@ -12,8 +12,8 @@ import navigation.NavigationController;
 
 import navhost.NavHosts;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.State;

@@ -2,7 +2,7 @@ package com.ralnenia.folio.android;
 
 import androidx.compose.ui.platform.s_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import navigation.GraphBuilder;
 import navigation.NavigationController;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.State;
 

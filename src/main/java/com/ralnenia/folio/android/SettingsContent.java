@@ -2,7 +2,7 @@ package com.ralnenia.folio.android;
 
 import app.performance.SettingsPageKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 
@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 import navigation.BackStackEntry;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 // Glue: a Java-land wrapper around a real library object (see Bridge)
-package bridge;
+package bridge
 
-public interface Ref {
-    Object getReal();
+interface Ref {
+    val real: Any?
 }

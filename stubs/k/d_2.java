@@ -1,0 +1,16 @@
+// Compose foundation-layout Arrangement.spacedBy(space, CenterVertically)'s alignment lambda (R8 name):
+// the offset that centres the children in the space they leave
+package k;
+
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements Function2<Integer, Object, Integer> {
+    public d_2() { super(2); }
+
+    @Override
+    public Integer invoke(Integer size, Object layoutDirection) {
+        return Alignment.Companion.getCenterVertically().align(0, size);
+    }
+}

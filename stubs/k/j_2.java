@@ -1,0 +1,15 @@
+// Compose foundation-layout BoxWithConstraintsKt (R8 name): a = BoxWithConstraints(modifier, contentAlignment,
+// propagateMinConstraints, content); content gets a k.k_2 scope
+package k;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        bridge.UiB.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,27 @@
+// Compose foundation-layout SizeKt (R8 name): a = wrapContentHeight(align, unbounded), c/d = WrapContentHeight
+// Center/Top, e = fillMaxSize(fraction), f fillMaxSize(), g fillMaxWidth(), h height, j size, m width (dp)
+package k;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import bridge.Bridge;
+import bridge.ModifierRef;
+import bridge.UiB;
+
+public final class y0_2 {
+    private y0_2() {}
+
+    public static final e1_2 c = a(Alignment.Companion.getCenterVertically(), false);
+    public static final e1_2 d = a(Alignment.Companion.getTop(), false);
+
+    public static e1_2 a(Alignment.Vertical align, boolean unbounded) {
+        return new e1_2(UiB.wrapContentHeight(Bridge.real(align), unbounded));
+    }
+
+    public static ModifierRef e(Modifier modifier, float fraction) { return UiB.fillMaxSize(modifier, fraction); }
+    public static ModifierRef f(Modifier modifier) { return UiB.fillMaxSize(modifier, 1f); }
+    public static ModifierRef g(Modifier modifier) { return UiB.fillMaxWidth(modifier, 1f); }
+    public static ModifierRef h(Modifier modifier, float height) { return UiB.height(modifier, height); }
+    public static ModifierRef j(float size) { return UiB.size(Modifier.Companion, size); }
+    public static ModifierRef m(float width) { return UiB.width(Modifier.Companion, width); }
+}

@@ -1,0 +1,5 @@
+// kotlinx-coroutines CoroutineScope (R8 name)
+package k8;
+
+public interface c0_2 extends kotlinx.coroutines.CoroutineScope {
+}

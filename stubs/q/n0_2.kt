@@ -1,0 +1,20 @@
+// Compose foundation text KeyboardActions (R8 name): KeyboardActions(onDone, mask) with the other callbacks
+// left out; g is the Companion. The callback gets the q.m0_2 KeyboardActionScope.
+package q
+
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import bridge.Ref
+
+class n0_2(onDone: Function1<*, *>, @Suppress("UNUSED_PARAMETER") mask: Int) : Ref {
+    @Suppress("UNCHECKED_CAST")
+    override val real = KeyboardActions(onDone = { (onDone as Function1<Any?, Any?>)(ScopeRef(this)) })
+
+    class a_2
+
+    private class ScopeRef(override val real: KeyboardActionScope) : m0_2, KeyboardActionScope by real, Ref
+
+    companion object {
+        @JvmField val g = a_2()
+    }
+}

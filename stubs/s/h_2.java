@@ -1,0 +1,16 @@
+// Compose material ButtonDefaults (R8 name): a = INSTANCE, e = OutlinedBorderSize (dp),
+// a(background, content, composer, mask) = textButtonColors (mask: $default bits, 1 = background)
+package s;
+
+import bridge.UiB;
+
+public final class h_2 {
+    public static final h_2 a = new h_2();
+    public static final float e = UiB.outlinedBorderSize();
+
+    private h_2() {}
+
+    public g_2 a(long backgroundColor, long contentColor, androidx.compose.runtime.Composer composer, int mask) {
+        return new g_2(UiB.textButtonColors(backgroundColor, contentColor, mask, composer, 0));
+    }
+}

@@ -1,0 +1,14 @@
+// Compose material ChipDefaults (R8 name): a = INSTANCE; a(...) = filterChipColors(backgroundColor, contentColor,
+// selectedBackgroundColor, selectedContentColor), the other colours at their defaults
+package s;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {}
+
+    public static k2_2 a(long backgroundColor, long contentColor, long selectedBackgroundColor, long selectedContentColor,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return new k2_2(bridge.UiB.filterChipColors(backgroundColor, contentColor, selectedBackgroundColor, selectedContentColor, composer, 0));
+    }
+}

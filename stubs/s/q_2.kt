@@ -1,0 +1,15 @@
+// Compose material Colors (R8 name): a = primary, g = onSurface, h = surface (packed colours)
+package s
+
+import androidx.compose.material.Colors
+import bridge.Ref
+import bridge.bits
+
+class q_2(override val real: Colors) : Ref {
+    fun a() = bits(real.primary)
+    fun g() = bits(real.onSurface)
+    fun h() = bits(real.surface)
+
+    override fun equals(other: Any?) = other is q_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
