@@ -61,6 +61,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -157,10 +158,10 @@ fun text(
 fun icon(
     imageVector: Any, contentDescription: String?, modifier: Modifier? = Modifier,
     tint: Long = bits(LocalContentColor.current.copy(alpha = LocalContentAlpha.current)),
-) = Icon(r(imageVector), contentDescription, mod(modifier), color(tint))
+) = Icon(r<androidx.compose.ui.graphics.vector.ImageVector>(imageVector), contentDescription, mod(modifier), color(tint))
 
 @Composable
-fun switch(
+fun toggle(
     checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier? = Modifier, enabled: Boolean = true,
     interactionSource: Any? = null, colors: Any? = SwitchDefaults.colors(),
 ) {
@@ -264,3 +265,4 @@ fun animatedContent(
 fun outlinedBorderSize(): Float = ButtonDefaults.OutlinedBorderSize.value
 fun infiniteRepeatable(animation: Any?, repeatMode: androidx.compose.animation.core.RepeatMode) =
     androidx.compose.animation.core.infiniteRepeatable(animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>, repeatMode)
+fun argb(v: Long): Int = color(v).toArgb()

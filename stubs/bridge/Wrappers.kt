@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 
-class ModifierRef(override val real: Modifier) : Modifier by real, ui.UiModifier.Root, i0.k_2.a_2, Ref {
+open class ModifierRef(override val real: Modifier) : Modifier by real, ui.UiModifier.Root, i0.k_2.a_2, Ref {
     override fun equals(other: Any?) = other is ModifierRef && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

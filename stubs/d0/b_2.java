@@ -40,18 +40,18 @@ public final class b_2 {
     }
 
     // PaddingKt.padding(modifier, paddingValues)
-    public static bridge.ModifierRef m0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues values) {
-        return modifier.StringFormatKt.padding(modifier, values);
+    public static bridge.ModifierRef m0(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) {
+        return modifier.StringFormatKt.padding(m, values);
     }
 
     // PaddingKt.padding(modifier, all)
-    public static bridge.ModifierRef n0(androidx.compose.ui.Modifier modifier, float all) {
-        return modifier.StringFormatKt.paddingAll(modifier, all);
+    public static bridge.ModifierRef n0(androidx.compose.ui.Modifier m, float all) {
+        return modifier.StringFormatKt.paddingAll(m, all);
     }
 
     // PaddingKt.padding$default(modifier, horizontal, vertical, mask)
-    public static bridge.ModifierRef p0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return modifier.StringFormatKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    public static bridge.ModifierRef p0(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return modifier.StringFormatKt.paddingSymmetric(m, horizontal, vertical, mask);
     }
 
     // InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec)

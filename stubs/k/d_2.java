@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends Lambda implements Function2<Integer, Object, Integer> {
+public final class d_2 extends Lambda<Integer> implements Function2<Integer, Object, Integer> {
     public d_2() { super(2); }
 
     @Override

@@ -11,6 +11,6 @@ public final class Switches {
 
     public static void toggle(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled,
             Object interactionSource, Object colors, Composer composer, int changed, int defaults) {
-        bridge.UiB.switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);
+        bridge.UiB.toggle(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);
     }
 }

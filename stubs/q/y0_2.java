@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import bridge.Bridge;
@@ -33,8 +34,9 @@ public final class y0_2 {
 
     // rememberSaveable(*inputs, saver, init): the real state is what is saved
     public static Object I0(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        Function0 realInit = () -> Bridge.real(init.invoke());
-        return Bridge.toJava(RememberSaveableKt.rememberSaveable(inputs, null, null, realInit, Bridge.real(composer), 0, 6));
+        Function0<Object> realInit = () -> Bridge.real(init.invoke());
+        return Bridge.toJava(RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, realInit,
+                Bridge.real(composer), 0, 6));
     }
 
     // Modifier.alpha(alpha)

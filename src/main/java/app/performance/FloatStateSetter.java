@@ -25,7 +25,7 @@ public final class FloatStateSetter extends Lambda implements Function1 {
         // type throws ClassCastException.
         float f = ((Number) obj).floatValue();
         u0_2<Float> mutableState = this.state;
-        Map<Integer, String> map = PerformanceContent.labels;
+        Map<Integer, String> map = PerformanceContent.dateRangeLabels;
         mutableState.setValue(f);
         return Unit.INSTANCE;
     }

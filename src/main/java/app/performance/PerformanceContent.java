@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.o0_2;
 
 import b1.x_2;
 
-import common.LoadingIndicatorKt;
+import app.wave.WaveEffects;
 import app.wave.NumberFormats;
 
 import d1.a_2$a_3$a;
@@ -358,7 +358,7 @@ public final class PerformanceContent {
             restartComposer.g(2058660585);
             restartComposer.g(-678309503);
             String totalChangeText;
-            s5.h_2.c(totalChangeText = NumberFormats.SimpleCurrencyFormat.format(Float.valueOf(uiState.totalChange)), "SimpleCurrencyFormat.format(uiState.totalChange)");
+            s5.h_2.c(totalChangeText = NumberFormats.twoDecimalFormat.format(Float.valueOf(uiState.totalChange)), "SimpleCurrencyFormat.format(uiState.totalChange)");
             m4_2.b(totalChangeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((p4_2) restartComposer.H(localTypography)).b, restartComposer, 0, 0, 32766);
             String currency = uiState.currency;
             w_2 currencyStyle = ((p4_2) restartComposer.H(localTypography)).d;
@@ -386,8 +386,8 @@ public final class PerformanceContent {
             } else if (viewModel.dayOfWeek() == 0) {
                 idleSubtitle = "Next price available tomorrow";
             } else {
-                StringBuilder builder = new StringBuilder().append(NumberFormats.ArrowFormat.format(Float.valueOf(uiState.lastChange))).append(" (");
-                Format percentFormat = NumberFormats.SignedPercentFormat;
+                StringBuilder builder = new StringBuilder().append(NumberFormats.arrowFormat.format(Float.valueOf(uiState.lastChange))).append(" (");
+                Format percentFormat = NumberFormats.signedPercentFormat;
                 float totalValue = uiState.totalValue;
                 // Recovers the value before the last change, taking the change back off the
                 // current total.
@@ -405,7 +405,7 @@ public final class PerformanceContent {
                     // A null lastValued falls back to 0, which DateUtils does not treat as today
                     // on a normal device clock, so the date branch is taken.
                     if (!DateUtils.isToday(lastValuedAgain != null ? lastValuedAgain.longValue() : fallbackMillis)) {
-                        timeText = androidx.activity.result.a_2.i(" on ").append(NumberFormats.PriceDateFormat.format(new Date(nextPriceMillis))).toString();
+                        timeText = androidx.activity.result.a_2.i(" on ").append(NumberFormats.dayMonthFormat.format(new Date(nextPriceMillis))).toString();
                     } else {
                         timeText = " today";
                     }
@@ -466,7 +466,7 @@ public final class PerformanceContent {
                             chartComposer.g(-432569759);
                             k_2 fillModifier = y0_2.e(k_2.a_2.k, 1.0F);
                             s_2.a_2 loadingColorCompanion = s_2.b;
-                            LoadingIndicatorKt.LoadingIndicator(fillModifier, s_2.c, 0.5F, chartComposer, 438);
+                            WaveEffects.WaveBox(fillModifier, s_2.c, 0.5F, chartComposer, 438);
                             chartComposer.D();
                         } else if (!loading) {
                             chartComposer.g(-432569518);
@@ -558,7 +558,7 @@ public final class PerformanceContent {
                             // object itself differs. PeriodChips then keeps receiving the same
                             // instance and can skip when nothing else changed.
                             if (fractionChanged || onChange == x.g_2.a_2.b) {
-                                onChange = new SelectedFractionSetter(fraction);
+                                onChange = new FloatStateSetter(fraction);
                                 cardComposer.x(onChange);
                             }
                             cardComposer.D();
@@ -629,12 +629,12 @@ public final class PerformanceContent {
                             cardComposer.g(2058660585);
                             cardComposer.g(-678309503);
                             String totalValueText;
-                            s5.h_2.c(totalValueText = NumberFormats.SimpleCurrencyFormat.format(Float.valueOf(state.totalValue)),
+                            s5.h_2.c(totalValueText = NumberFormats.twoDecimalFormat.format(Float.valueOf(state.totalValue)),
                                     "SimpleCurrencyFormat.format(uiState.totalValue)");
                             m4_2.b(totalValueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     ((p4_2) cardComposer.H(cardLocalTypography)).c, cardComposer, 0, 0, 32766);
                             String annualReturnText;
-                            s5.h_2.c(annualReturnText = NumberFormats.RateOfReturnFormat.format(Float.valueOf(state.annualisedReturn)),
+                            s5.h_2.c(annualReturnText = NumberFormats.negativePercentFormat.format(Float.valueOf(state.annualisedReturn)),
                                     "RateOfReturnFormat.forma\u2026uiState.annualisedReturn)");
                             m4_2.b(annualReturnText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     ((p4_2) cardComposer.H(cardLocalTypography)).c, cardComposer, 0, 0, 32766);

@@ -374,8 +374,8 @@ public final class PortfolioScreen {
             }
         }
         PortfolioContent$1$2$1 onClick = new PortfolioContent$1$2$1();
-        PortfolioScreenSingletons singletons = PortfolioScreenSingletons.INSTANCE;
-        e0.b_2 content2 = PortfolioScreenSingletons.addButtonContent;
+        AddInvestmentButtons singletons = AddInvestmentButtons.INSTANCE;
+        e0.b_2 content2 = AddInvestmentButtons.addInvestmentButton;
         Intrinsics.d(content2, "content");
         $composer.g(-1776134358);
         $composer.g(-492369756);

@@ -13,7 +13,7 @@ public final class NumberFormats {
     public static final DecimalFormat arrowFormat;
     public static SimpleDateFormat dayMonthFormat;
 
-    public static final Float toFloatOrNull(String str) {
+    public static final Float parseFloatOrNull(String str) {
         h_2.d(str, "<this>");
         try {
             // Parses with the default locale and reads only a leading number, so "12abc" gives 12.

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityContentScreen")
+
 package com.ralnenia.folio.android
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -9,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -21,7 +24,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import com.ralnenia.folio.android.HomeContent
+import performance.NavigationItem as HomeContent
+import app.portfolio.PortfolioUiState
 import theme.SplashBackground
 import theme.SplashForeground
 
@@ -98,3 +102,9 @@ fun ActivityContentScreen(activity: MainActivity) {
         }
     }
 }
+
+/** The UI state that a State holds (the Java lambdas read the screen's state this way). */
+fun currentState(state: State<PortfolioUiState>): PortfolioUiState = state.value
+
+/** With no investments yet, the app opens on the portfolio page and its "Add investment" button. */
+private val PortfolioUiState.showPortfolio: Boolean get() = isEmpty

@@ -81,7 +81,7 @@ public final class DalviViaContent extends Lambda implements Function3 {
             investment.setSymbol(string);
             investment.setMarket(string2);
         }
-        DalviViaKt.dalviViaPage(this.controller, this.fundState, investment, (Composer) obj2, (this.flags & 14) | 576);
+        DalviViaKt.DalviViaPage(this.controller, this.fundState, investment, (Composer) obj2, (this.flags & 14) | 576);
         return Unit.INSTANCE;
     }
 

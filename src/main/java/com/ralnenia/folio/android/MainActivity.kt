@@ -9,15 +9,16 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import com.ralnenia.folio.android.HomeContent
+import performance.NavigationItem as HomeContent
 import app.portfolio.PortfolioViewModel
+import navigation.NavigationController
 import theme.AppTheme
 import kotlin.time.Duration
 
 class MainActivity : ComponentActivity() {
 
     // State holder whose flow drives the UI
-    val stateHolder = PortfolioViewModel()
+    @JvmField val stateHolder = PortfolioViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,5 +56,16 @@ class MainActivity : ComponentActivity() {
                 )
             }
         }
+    }
+
+    companion object {
+        /** MainContent as the Java lambdas call it: statically, the activity first. */
+        @JvmStatic
+        @Composable
+        fun MainContent(
+            activity: MainActivity,
+            navController: NavigationController,
+            allowedDestinations: Array<HomeContent>
+        ) = activity.MainContent(navController.real, allowedDestinations)
     }
 }

@@ -1,0 +1,8 @@
+package d3
+
+import androidx.compose.ui.graphics.Color
+
+/** The tint of the error icon (a packed colour). */
+object ThemeColors {
+    @JvmField val errorTint = Color(0xFFB00020).value.toLong()
+}
