@@ -1,11 +1,18 @@
 package api
 
 import com.ralnenia.folio.model.Investment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Each invoke hands the same constructed investment to i inside f.
  */
-class AddInvestmentAction(private val investment: Investment) {
+class AddInvestmentAction(private val investment: Investment) : suspend (CoroutineScope) -> Unit {
+    // As a block for launch (the Java callers), with its unused continuation
+    constructor(investment: Investment, completion: Continuation<Unit>?) : this(investment)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit =
         DataStore.realm.f {
             i(investment)

@@ -11,6 +11,8 @@ import kotlin.time.Duration.Companion.minutes
 import x4.y_2
 
 object DataStore {
+  @JvmField val instance = this
+
   private val config =
     y_2(
       z4.b_2.a(),
@@ -23,7 +25,7 @@ object DataStore {
       3L,
       Migration
     )
-  val realm = x4.a0_2(config)
+  @JvmField val realm = x4.a0_2(config)
 
   val investments = MappedFlow(realm.d(Investment::class, "TRUEPREDICATE").a())
 

@@ -1,8 +1,15 @@
 package api
 
 import com.ralnenia.folio.model.Investment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DeleteInvestmentAction(private val investment: Investment) {
+class DeleteInvestmentAction(private val investment: Investment) : suspend (CoroutineScope) -> Unit {
+    // As a block for launch (the Java callers), with its unused continuation
+    constructor(investment: Investment, completion: Continuation<Unit>?) : this(investment)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit =
         DataStore.realm.f {
             // When t returns null, z is skipped and nothing else happens.

@@ -28,7 +28,7 @@ import l3.r0_2
 
 class VanguardAPI {
 
-    private val client = HttpClient {
+    val client = HttpClient {
         install(r0_2) {
         }
         install(ContentNegotiation) {
@@ -36,12 +36,12 @@ class VanguardAPI {
         }
     }
 
-    suspend fun get(symbol: String): List<FundPrice> {
+    suspend fun getPrices(symbol: String): List<FundPrice> {
         val end = Clock.System.todayIn(TimeZone.UTC)
         // One year of history, ending today in UTC.
         val start = end.minus(DateTimeUnit.YEAR)
         val prices: List<FundPrice> =
-            client.get("https://www.vanguardinvestor.co.uk/api/fund-data/${symbol}/S/price-history?startDate=${start}&endDate=${end}")
+            client.get("${ukAddress}/api/fund-data/${symbol}/S/price-history?startDate=${start}&endDate=${end}")
                 .body()
         // If any entry has a market price, entries without one are dropped and the rest have price
         // overwritten in place. Otherwise the list is returned unchanged.
@@ -53,11 +53,11 @@ class VanguardAPI {
         }
     }
 
-    suspend fun getUS2(symbol: String): List<FundPrice> {
+    suspend fun getUsPrices(symbol: String): List<FundPrice> {
         val end = Clock.System.todayIn(TimeZone.UTC)
         val start = end.minus(DateTimeUnit.YEAR)
         val prices: List<USFundPriceResponse2> =
-            client.get("https://eds.ecs.gisp.c1.vanguard.com/eds-eip-distributions-service/price/daily-nav-history/${symbol}.json?start-date=${start}&end-date=${end}")
+            client.get("${usAddress}/eds-eip-distributions-service/price/daily-nav-history/${symbol}.json?start-date=${start}&end-date=${end}")
                 .body()
         // first() throws if the response array is empty.
         return prices.first().fundPrices.toList()
@@ -65,8 +65,14 @@ class VanguardAPI {
 
     companion object {
         private val timeZone = TimeZone.UTC
-        private val weekdays =
+        // The settings folio.price.uk and folio.price.us point the two price services elsewhere
+        private val ukAddress get() = System.getProperty("folio.price.uk") ?: "https://www.vanguardinvestor.co.uk"
+        private val usAddress get() = System.getProperty("folio.price.us") ?: "https://eds.ecs.gisp.c1.vanguard.com"
+        val weekdays =
             listOf(DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY)
+
+        // The markets with a price service; an empty market (a record saved without one) is priced as UK
+        fun isSupported(investment: Investment) = investment.market in listOf("", "UK", "US")
 
         fun zoneFor(currency: String) = when (currency) {
             "USD" -> UtcOffset(hours = -5)

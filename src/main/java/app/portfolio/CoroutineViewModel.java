@@ -3,13 +3,13 @@ package app.portfolio;
 import androidx.lifecycle.d_2;
 import androidx.lifecycle.w_2;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutineinternal.MainDispatcherSource;
 
 import coroutines.BaseJob;
-import coroutines.CompletableJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherRegistry;
 import coroutines.MainDispatcher;
 

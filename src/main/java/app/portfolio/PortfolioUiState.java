@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import jvminternal.Intrinsics;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen state for the portfolio view. equals and hashCode cover all twelve fields, so any change

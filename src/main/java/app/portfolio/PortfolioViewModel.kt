@@ -2,7 +2,9 @@ package app.portfolio
 
 import api.DataStore
 import api.VanguardAPI
+import com.ralnenia.folio.model.Investment
 import k8.d0_2
+import n8.j0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -12,14 +14,15 @@ import kotlin.time.Duration
 
 class PortfolioViewModel: CoroutineViewModel() {
     private val mutableState: MutableStateFlow<PortfolioUiState> = MutableStateFlow(PortfolioUiState())
-    val state: StateFlow<PortfolioUiState> = mutableState
+    @JvmField val state = j0_2(mutableState)
+    val flow: StateFlow<PortfolioUiState> get() = state
 
     init {
         scope.launch {
             DataStore.instance.investments.collect {
                 if (it.isEmpty()) {
                     mutableState.update {
-                        PortfolioUiState(
+                        PortfolioUiState().copy(
                             isLoading = false,
                             isEmpty = true,
                         )
@@ -54,10 +57,10 @@ class PortfolioViewModel: CoroutineViewModel() {
                             isLoading = false,
                             isEmpty = false,
                             investments = it,
-                            chart = chart,
-                            totalChange = change,
-                            currentValue = currentValue,
-                            currentProfit = currentProfit,
+                            chartData = chart,
+                            annualisedReturn = change,
+                            totalValue = currentValue,
+                            totalChange = currentProfit,
                             lastChange = lastChange,
                             lastValued = lastValued,
                             currency = currency,
@@ -69,8 +72,8 @@ class PortfolioViewModel: CoroutineViewModel() {
         }
     }
 
-    fun currentRegionOrdinal(): Int {
-        return d0_2.o1(VanguardAPI.regionFor(state.value.currency)).a().ordinal
+    fun dayOfWeek(): Int {
+        return d0_2.o1(VanguardAPI.zoneFor(state.value.currency)).a().ordinal
     }
 
     @Synchronized
@@ -80,7 +83,7 @@ class PortfolioViewModel: CoroutineViewModel() {
         if (state.value.isUpdating) {
             return
         }
-        if (!state.value.investments.any { VanguardAPI.isUsInvestment(it) }) {
+        if (!state.value.investments.any { VanguardAPI.isValuationStale(it) }) {
             return
         }
         mutableState.update { it.copy(
@@ -117,4 +120,24 @@ class PortfolioViewModel: CoroutineViewModel() {
         }
     }
 
+    fun onResume(delay: Duration) = update(delay)
+
+    @JvmName("refresh")
+    fun refresh(delay: Duration) = update(delay)
 }
+
+// The data-class copy of the Java state class, for Kotlin callers
+fun PortfolioUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isEmpty: Boolean = this.isEmpty,
+    isUpdating: Boolean = this.isUpdating,
+    updateFailed: Boolean = this.updateFailed,
+    investments: List<Investment> = this.investments,
+    chartData: List<Float> = this.chartData,
+    annualisedReturn: Float = this.annualisedReturn,
+    totalValue: Float = this.totalValue,
+    totalChange: Float = this.totalChange,
+    lastChange: Float = this.lastChange,
+    lastValued: Long? = this.lastValued,
+    currency: String = this.currency,
+) = PortfolioUiState(isLoading, isEmpty, isUpdating, updateFailed, investments, chartData, annualisedReturn, totalValue, totalChange, lastChange, lastValued, currency)

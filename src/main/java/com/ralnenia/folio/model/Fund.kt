@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class Fund (
-    var name: String,
-    var fundId: String,
-    var source: String,
+    @JvmField var name: String,
+    @JvmField var fundId: String,
+    @JvmField var source: String,
 ) {
 }

@@ -17,4 +17,6 @@ class FundPrice (
         // Throws StringIndexOutOfBoundsException when dateTime has fewer than ten characters.
         return dateTime.substring(0,10);
     }
+
+    val date: String get() = dateOnly()
 }

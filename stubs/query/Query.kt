@@ -1,0 +1,49 @@
+// io.realm.query.RealmQuery (Realm Kotlin 0.x): the query forms the app uses (TRUEPREDICATE; property == $n or 'text', AND, OR, parentheses)
+package query
+
+import io.realm.RealmObject
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlin.reflect.KClass
+
+class Query<T : RealmObject>(private val realm: x4.a0_2, private val clazz: KClass<T>, query: String, private val args: Array<out Any?>) {
+    private val tokens = Regex("""\(|\)|==|'[^']*'|"[^"]*"|\$\d+|\w+""").findAll(query).map { it.value }.toList()
+    private var position = 0
+    private val predicate = or()
+
+    fun find(): List<T> = realm.select(clazz, predicate)
+
+    // asFlow: the results now and after every write
+    fun a(): n8.e_2<e5.b_2<T>> = n8.e_2.of(realm.version.map { e5.b_2(w4.i_2(find())) }.flowOn(realm.config.notificationDispatcher))
+
+    fun first() = SingleQuery { find().firstOrNull() }
+
+    private fun next() = tokens[position++]
+
+    private fun accept(keyword: String) = (position < tokens.size && tokens[position].equals(keyword, ignoreCase = true)).also { if (it) position++ }
+
+    private fun or(): (JsonObject) -> Boolean {
+        var left = and()
+        while (accept("OR")) left = and().let { right -> val l = left; { l(it) || right(it) } }
+        return left
+    }
+
+    private fun and(): (JsonObject) -> Boolean {
+        var left = term()
+        while (accept("AND")) left = term().let { right -> val l = left; { l(it) && right(it) } }
+        return left
+    }
+
+    private fun term(): (JsonObject) -> Boolean {
+        if (accept("(")) return or().also { check(accept(")")) { "')' expected" } }
+        if (accept("TRUEPREDICATE")) return { true }
+        if (accept("FALSEPREDICATE")) return { false }
+        val property = next()
+        check(accept("==")) { "'==' expected after $property" }
+        val value = next().let { if (it.startsWith("$")) args[it.substring(1).toInt()] else it.substring(1, it.length - 1) }
+        return { (it[property] as? JsonPrimitive)?.contentOrNull == value?.toString() }
+    }
+}

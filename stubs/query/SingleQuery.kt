@@ -1,0 +1,6 @@
+// io.realm.query.RealmSingleQuery (Realm Kotlin 0.x): the first result of a query
+package query
+
+class SingleQuery<T>(private val first: () -> T?) {
+    fun find(): T? = first()
+}

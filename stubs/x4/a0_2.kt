@@ -1,0 +1,104 @@
+// io.realm.internal.RealmImpl (Realm Kotlin 0.x): a small store that keeps the objects in memory and in the configured file as JSON
+package x4
+
+import io.realm.MutableRealm
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import io.realm.migration.AutomaticSchemaMigration
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.*
+import kotlinx.serialization.serializer
+import query.Query
+import kotlin.reflect.KClass
+
+@OptIn(InternalSerializationApi::class)
+class a0_2(internal val config: y_2) : database.Database {
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    private val file = File(config.directory, config.name)
+    private val tables = LinkedHashMap<KClass<*>, MutableList<RealmObject>>()
+
+    // Counts committed writes; result flows emit on each change
+    internal val version = MutableStateFlow(0L)
+
+    init {
+        load()
+    }
+
+    override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?) = Query(this, clazz, query, args)
+
+    fun <T : RealmObject> d(clazz: KClass<T>, query: String, vararg args: Any?) = query(clazz, query, *args)
+
+    // write: runs the block on the write dispatcher, then saves; a failing block leaves the store as it was
+    suspend fun <R> f(block: MutableRealm.() -> R): R =
+        withContext(config.writeDispatcher) {
+            synchronized(this@a0_2) {
+                try {
+                    MutableRealm(this@a0_2).block().also { save() }
+                } catch (e: Throwable) {
+                    load()
+                    throw e
+                }
+            }.also { version.value++ }
+        }
+
+    // Copies (not the stored objects) of the objects of clazz that pass the predicate
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T : RealmObject> select(clazz: KClass<T>, predicate: (JsonObject) -> Boolean): List<T> =
+        synchronized(this) {
+            tables.getValue(clazz).map { encode(it) }.filter(predicate).map { json.decodeFromJsonElement(serializer(clazz), it) as T }
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T : RealmObject> latest(obj: T): T? =
+        tables.getValue(obj::class).firstOrNull { it === obj || key(obj) != null && key(obj) == key(it) } as T?
+
+    internal fun <T : RealmObject> insert(obj: T): T {
+        remove(obj)
+        @Suppress("UNCHECKED_CAST")
+        val copy = json.decodeFromJsonElement(serializer(obj::class), encode(obj)) as T
+        tables.getValue(obj::class).add(copy)
+        return copy
+    }
+
+    internal fun remove(obj: RealmObject) {
+        latest(obj)?.let { stored -> tables.getValue(obj::class).removeIf { it === stored } }
+    }
+
+    private fun key(obj: Any): Any? =
+        obj.javaClass.declaredFields.firstOrNull { it.isAnnotationPresent(PrimaryKey::class.java) }?.run {
+            isAccessible = true
+            get(obj)
+        }
+
+    private fun encode(obj: RealmObject) = json.encodeToJsonElement(serializer(obj::class), obj).jsonObject
+
+    @Suppress("UNCHECKED_CAST")
+    private fun serializer(clazz: KClass<*>) = clazz.serializer() as KSerializer<Any>
+
+    private fun load() {
+        val stored = if (file.exists()) json.parseToJsonElement(file.readText()).jsonObject else null
+        for (clazz in config.schema) {
+            tables[clazz] = stored?.get(clazz.simpleName!!)?.jsonArray.orEmpty()
+                .mapTo(mutableListOf()) { json.decodeFromJsonElement(serializer(clazz), it) as RealmObject }
+        }
+        // New properties take their defaults as the file is read; the migration then sees the old and new versions
+        val oldVersion = stored?.get("schemaVersion")?.jsonPrimitive?.long
+        if (oldVersion != null && oldVersion < config.schemaVersion) {
+            config.migration.migrate(AutomaticSchemaMigration.MigrationContext(oldVersion, config.schemaVersion))
+            save()
+        }
+    }
+
+    private fun save() {
+        val content = buildJsonObject {
+            put("schemaVersion", config.schemaVersion)
+            for ((clazz, objects) in tables) put(clazz.simpleName!!, JsonArray(objects.map { encode(it) }))
+        }
+        file.parentFile?.mkdirs()
+        file.writeText(content.toString())
+    }
+}
