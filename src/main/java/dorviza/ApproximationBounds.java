@@ -1,6 +1,6 @@
 package dorviza;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApproximationBounds<T> {
     public final T lower;

@@ -4,7 +4,7 @@ import captured.CapturedTypes;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import types.ResolvedType;

@@ -2,9 +2,9 @@ package dorviza;
 
 import descriptors.TypeParameter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Holds one type parameter with its in and out projections; all three are checked non-null on

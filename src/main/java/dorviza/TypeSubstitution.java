@@ -2,13 +2,13 @@ package dorviza;
 
 import captured.CapturedConstructor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.ConstructorSubstitution;
 import types.SimpleTypeProjection;
-import types.TypeConstructor;
-import types.TypeProjection;
-import types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Only captured constructors are substituted; every other key returns null, which leaves it

@@ -11,7 +11,7 @@ import metadata.ProtoType;
 import metadata.ProtoTypeParameter;
 import metadata.ProtoValueParameter;
 
-import protolite.FieldType;
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat.FieldType;
 import protolite.LiteMessage;
 
 import java.util.List;

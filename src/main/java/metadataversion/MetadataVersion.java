@@ -1,6 +1,6 @@
 package metadataversion;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt__IterablesKt;
 import collections.IntIterator;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;

@@ -1,11 +1,11 @@
 package app.codec;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument lambda that does nothing and returns Unit.

@@ -4,7 +4,7 @@ import channels.ByteInput;
 
 import content.OutgoingBody;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.MediaType;
 

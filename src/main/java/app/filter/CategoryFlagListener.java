@@ -5,7 +5,7 @@ import binaryclass.BinaryClass;
 import descriptors.SourceOrigin;
 
 import jvminternal.BooleanFlag;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvmnames.AbiNames;
 

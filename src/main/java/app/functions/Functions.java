@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless lambdas. Only trueFunction and unitFunction3 are held as fields, and the others

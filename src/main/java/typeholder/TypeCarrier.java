@@ -1,0 +1,7 @@
+package typeholder;
+
+/**
+ * Implemented by holders that carry a type.
+ */
+public interface TypeCarrier {
+}

@@ -1,0 +1,7 @@
+package typeinfo;
+
+/**
+ * The type a TypeHolder holds.
+ */
+public interface TypeInfo {
+}

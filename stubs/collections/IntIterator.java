@@ -1,0 +1,5 @@
+// collections.IntIterator: kotlin.collections.IntIterator
+package collections;
+
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}
