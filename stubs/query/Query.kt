@@ -17,7 +17,7 @@ class Query<T : RealmObject>(private val realm: x4.a0_2, private val clazz: KCla
     fun find(): List<T> = realm.select(clazz, predicate)
 
     // asFlow: the results now and after every write
-    fun a(): n8.e_2<e5.b_2<T>> = n8.e_2.of(realm.version.map { e5.b_2(w4.i_2(find())) }.flowOn(realm.config.notificationDispatcher))
+    fun a(): n8.e_2<e5.b_2<T>> = n8.e_2.of(realm.version.map { e5.b_2(w4.i_2(find())) }.flowOn(realm.configuration.notificationDispatcher))
 
     fun first() = SingleQuery { find().firstOrNull() }
 

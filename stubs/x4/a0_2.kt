@@ -16,9 +16,9 @@ import query.Query
 import kotlin.reflect.KClass
 
 @OptIn(InternalSerializationApi::class)
-class a0_2(internal val config: y_2) : database.Database {
+class a0_2(val configuration: y_2) : database.Database {
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
-    private val file = File(config.directory, config.name)
+    private val file = File(configuration.directory, configuration.name)
     private val tables = LinkedHashMap<KClass<*>, MutableList<RealmObject>>()
 
     // Counts committed writes; result flows emit on each change
@@ -34,7 +34,7 @@ class a0_2(internal val config: y_2) : database.Database {
 
     // write: runs the block on the write dispatcher, then saves; a failing block leaves the store as it was
     suspend fun <R> f(block: MutableRealm.() -> R): R =
-        withContext(config.writeDispatcher) {
+        withContext(configuration.writeDispatcher) {
             synchronized(this@a0_2) {
                 try {
                     MutableRealm(this@a0_2).block().also { save() }
@@ -81,21 +81,21 @@ class a0_2(internal val config: y_2) : database.Database {
 
     private fun load() {
         val stored = if (file.exists()) json.parseToJsonElement(file.readText()).jsonObject else null
-        for (clazz in config.schema) {
+        for (clazz in configuration.schema) {
             tables[clazz] = stored?.get(clazz.simpleName!!)?.jsonArray.orEmpty()
                 .mapTo(mutableListOf()) { json.decodeFromJsonElement(serializer(clazz), it) as RealmObject }
         }
         // New properties take their defaults as the file is read; the migration then sees the old and new versions
         val oldVersion = stored?.get("schemaVersion")?.jsonPrimitive?.long
-        if (oldVersion != null && oldVersion < config.schemaVersion) {
-            config.migration.migrate(AutomaticSchemaMigration.MigrationContext(oldVersion, config.schemaVersion))
+        if (oldVersion != null && oldVersion < configuration.schemaVersion) {
+            configuration.migration.migrate(AutomaticSchemaMigration.MigrationContext(oldVersion, configuration.schemaVersion))
             save()
         }
     }
 
     private fun save() {
         val content = buildJsonObject {
-            put("schemaVersion", config.schemaVersion)
+            put("schemaVersion", configuration.schemaVersion)
             for ((clazz, objects) in tables) put(clazz.simpleName!!, JsonArray(objects.map { encode(it) }))
         }
         file.parentFile?.mkdirs()

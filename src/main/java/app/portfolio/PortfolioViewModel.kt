@@ -39,10 +39,10 @@ class PortfolioViewModel: CoroutineViewModel() {
                         prices.mapNotNull { it.getOrNull(index) }.sum()
                     } ?: listOf<Float>()
 
-                    val min = chart.min()
+                    val min = chart.minOrNull() ?: 0f
                     // This is the change from the lowest point to the last point. With a minimum
-                    // of 10 and a last point of 15, it is 0.5.
-                    val change = (chart.last() - min) / min
+                    // of 10 and a last point of 15, it is 0.5. Before any prices are stored it is 0.
+                    val change = if (chart.isEmpty()) 0f else (chart.last() - min) / min
 
                     val currentValue = it.map { it.currentValue }.sum()
                     val currentProfit = it.map { it.currentProfit }.sum()
