@@ -5,9 +5,16 @@ package b8;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ThreadPoolDispatcherKt;
 
 public final class c_2 {
     private c_2() {}
+
+    // io.realm.internal.platform.singleThreadDispatcher(id)
+    public static CoroutineDispatcher N0(String id) {
+        return ThreadPoolDispatcherKt.newSingleThreadContext(id);
+    }
 
     // CollectionsKt.throwIndexOverflow()
     public static void P0() {

@@ -32,6 +32,14 @@ public final class c_2 {
         return bridge.UiB.infiniteRepeatable(animation.getReal(), (mask & 2) != 0 ? RepeatMode.Restart : RepeatMode.values()[repeatMode - 1]);
     }
 
+    // io.realm.realmListOf(vararg elements)
+    @SafeVarargs
+    public static <E> x4.u0_2<E> H0(E... elements) {
+        x4.u0_2<E> list = new x4.u0_2<>();
+        java.util.Collections.addAll(list, elements);
+        return list;
+    }
+
     // Path()
     public static n0.a0_2 f() {
         return new n0.h_2((AndroidPath) AndroidPath_androidKt.Path());
