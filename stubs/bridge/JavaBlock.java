@@ -7,12 +7,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class JavaBlock implements Function0, Function1, Function2, Function3, Function4, Function5, Ref {
+public final class JavaBlock implements FunctionBase, Function0, Function1, Function2, Function3, Function4, Function5, Ref {
     private final Object fn;
+    // Kotlin checks a function's arity before casting it to a FunctionN
+    private final int arity;
 
-    public JavaBlock(Object fn) { this.fn = fn; }
+    public JavaBlock(Object fn) {
+        this.fn = fn;
+        this.arity = fn instanceof FunctionBase f ? f.getArity() : fn instanceof s5.Lambda l ? l.getArity()
+                : fn instanceof Function5 ? 5 : fn instanceof Function4 ? 4 : fn instanceof Function3 ? 3
+                : fn instanceof Function2 ? 2 : fn instanceof Function1 ? 1 : 0;
+    }
+
+    @Override public int getArity() { return arity; }
 
     @Override public Object getReal() { return fn; }
 

@@ -69,8 +69,8 @@ import s5.j_2;
 
 import theme.Colors;
 
-import viewmodel.PerformanceUiState;
-import viewmodel.PerformanceViewModel;
+import app.portfolio.PortfolioUiState;
+import app.portfolio.PortfolioViewModel;
 
 import x.i2;
 import x.j2_2;
@@ -233,7 +233,7 @@ public final class PerformanceContent {
      * header, a subtitle for the last change, and an animated chart inside a card with the period
      * chips and the total value and annual return figures.
      */
-    public static final void PerformanceSummary(m0_2 contentPadding, PerformanceViewModel viewModel, PerformanceUiState uiState, x.g_2 composer, int changed) {
+    public static final void PerformanceSummary(m0_2 contentPadding, PortfolioViewModel viewModel, PortfolioUiState uiState, x.g_2 composer, int changed) {
         x.g_2 currentComposer;
         s5.h_2.d(contentPadding, "contentPadding");
         s5.h_2.d(viewModel, "viewModel");
@@ -473,7 +473,7 @@ public final class PerformanceContent {
                             // The sparkline is cut to the selected period by passing the chosen
                             // fraction as progress. Picking a chip therefore trims the chart
                             // without reloading history.
-                            PerformanceContent.Sparkline(uiState.history, ((Number) fractionState.getValue()).floatValue(), chartComposer, 8, 0);
+                            PerformanceContent.Sparkline(uiState.chartData, ((Number) fractionState.getValue()).floatValue(), chartComposer, 8, 0);
                             chartComposer.D();
                         } else {
                             chartComposer.g(-432569377);
@@ -510,7 +510,7 @@ public final class PerformanceContent {
                             k_2 cardModifier = d0.b_2.n0(base, 24);
                             u0_2<Float> fraction = fractionState;
                             i2<Float> alpha = alphaState;
-                            PerformanceUiState state = uiState;
+                            PortfolioUiState state = uiState;
                             cardComposer.g(-483455358);
                             k.c_2 cardArrangement = k.c_2.a;
                             x_2 cardPolicy = m_2.a(k.c_2.c, i0.a_2.a_3.i, cardComposer);
