@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import java.time.LocalDate
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +34,7 @@ class StartApp {
         PriceServer(prices).use { server ->
             System.setProperty("folio.price.uk", server.address)
             System.setProperty("folio.price.us", server.address)
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 var activity: MainActivity? = null
                 scenario.onActivity { activity = it }
