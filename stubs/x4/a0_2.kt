@@ -56,11 +56,14 @@ class a0_2(val configuration: y_2) : database.Database {
     internal fun <T : RealmObject> latest(obj: T): T? =
         tables.getValue(obj::class).firstOrNull { it === obj || key(obj) != null && key(obj) == key(it) } as T?
 
+    // An object already stored (by primary key) is replaced where it stands, so the results keep their order
     internal fun <T : RealmObject> insert(obj: T): T {
-        remove(obj)
         @Suppress("UNCHECKED_CAST")
         val copy = json.decodeFromJsonElement(serializer(obj::class), encode(obj)) as T
-        tables.getValue(obj::class).add(copy)
+        val table = tables.getValue(obj::class)
+        val stored = latest(obj)
+        val at = table.indexOfFirst { it === stored }
+        if (at < 0) table.add(copy) else table[at] = copy
         return copy
     }
 
