@@ -8,8 +8,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class ContinuationRef<T>(override val real: Continuation<T>) : l5.d_2<T>, Ref {
+/** A continuation; also a scope, since a coroutine is both (launch hands one to its block twice). */
+class ContinuationRef<T>(override val real: Continuation<T>) : l5.d_2<T>, k8.c0_2, Ref {
     override val context: CoroutineContext get() = real.context
+    override val coroutineContext: CoroutineContext get() = real.context
     override fun resumeWith(result: Result<T>) = real.resumeWith(result)
 }
 
