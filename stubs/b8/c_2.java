@@ -1,5 +1,4 @@
-// R8-merged static holder (kotlin-stdlib, Realm, icon caches): each member hands on to the library
-// function noted beside it
+// R8-merged static holder (kotlin-stdlib, Realm, icon caches): each member hands on to the library function noted beside it
 package b8;
 
 import java.util.List;

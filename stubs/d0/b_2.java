@@ -1,5 +1,4 @@
-// R8-merged static holder (Compose runtime, foundation-layout, animation, ui, kotlinx-coroutines, kotlin.time):
-// each member hands on to the library function noted beside it
+// R8-merged static holder (Compose runtime, foundation-layout, animation, kotlinx-coroutines, kotlin.time): each member hands on to the library function noted beside it
 package d0;
 
 import androidx.compose.runtime.Composer;

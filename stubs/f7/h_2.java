@@ -1,5 +1,4 @@
-// R8-merged static holder (kotlinx-coroutines, kotlinx-datetime, material-icons caches): each member hands on
-// to the library function noted beside it; j = Icons.Filled.Refresh's cache, k = Icons.TwoTone.Error's cache
+// R8-merged static holder (kotlinx-coroutines, kotlinx-datetime, icon caches j = Filled.Refresh, k = TwoTone.Error): each member hands on to the library function noted beside it
 package f7;
 
 import kotlinx.coroutines.CompletableJob;

@@ -1,5 +1,4 @@
-// kotlin-stdlib Duration (R8 name of the value class; a duration is its long): b is inWholeMilliseconds,
-// k the Companion
+// kotlin-stdlib Duration (R8 name of the value class; a duration is its long): b is inWholeMilliseconds, k the Companion
 package i8;
 
 import bridge.TimesKt;

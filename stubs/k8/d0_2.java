@@ -1,5 +1,4 @@
-// R8-merged static holder (Compose runtime effects, kotlinx-datetime): each member hands on to the
-// library function noted beside it
+// R8-merged static holder (Compose runtime effects, kotlinx-datetime): each member hands on to the library function noted beside it
 package k8;
 
 import androidx.compose.runtime.Composer;

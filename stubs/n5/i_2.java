@@ -1,5 +1,4 @@
-// kotlin-stdlib kotlin.coroutines.jvm.internal.SuspendLambda (R8 name): create takes an l5.d_2. Its
-// subclasses also implement a raw Function2, so it is a ContinuationImpl that is not itself a Function.
+// kotlin-stdlib SuspendLambda (R8 name): create takes an l5.d_2; a ContinuationImpl that is no kotlin.Function, as its subclasses implement a raw Function2
 package n5;
 
 import bridge.Bridge;

@@ -1,5 +1,4 @@
-// Compose ui ComposeUiNode (invented readable name): SETTERS is the Companion; Setters holds the
-// constructor and setters
+// Compose ui ComposeUiNode (invented readable name): SETTERS is the Companion; Setters holds the constructor and setters
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

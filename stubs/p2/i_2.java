@@ -1,5 +1,4 @@
-// androidx.navigation NavController / NavHostController (R8 name): holds the real controller;
-// k is navigate$default(controller, route, navOptions, extras, mask, marker), l is popBackStack()
+// androidx.navigation NavController / NavHostController (R8 name): holds the real one; k is navigate$default, l popBackStack()
 package p2;
 
 import androidx.navigation.NavHostController;

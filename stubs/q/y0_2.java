@@ -1,5 +1,4 @@
-// R8-merged static holder (Compose runtime, runtime-saveable, ui): each member hands on to the library
-// function noted beside it
+// R8-merged static holder (Compose runtime, runtime-saveable, ui): each member hands on to the library function noted beside it
 package q;
 
 import androidx.compose.runtime.ComposablesKt;

@@ -1,5 +1,4 @@
-// kotlin-stdlib kotlin.jvm.internal.Lambda (readable name in the R8 package s5). Its subclasses implement
-// Function0<i5.Unit> / Function2<..., i5.Unit>, so it is not itself a kotlin.Function (as the real one is).
+// kotlin-stdlib kotlin.jvm.internal.Lambda (readable name in package s5): no kotlin.Function itself, as its subclasses implement FunctionN<..., i5.Unit>
 package s5;
 
 public abstract class Lambda implements java.io.Serializable {

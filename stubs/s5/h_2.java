@@ -1,5 +1,4 @@
-// kotlin-stdlib kotlin.jvm.internal.Intrinsics (R8 name): a areEqual, b checkNotNull,
-// c checkNotNullExpressionValue, d checkNotNullParameter
+// kotlin-stdlib kotlin.jvm.internal.Intrinsics (R8 name): a areEqual, b checkNotNull, c checkNotNullExpressionValue, d checkNotNullParameter
 package s5;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,4 @@
-// R8-merged static holder (Compose animation-core, foundation-layout, ui-graphics, an icon cache; Realm): h = Spacer,
-// e1 = tween, n0 = infiniteRepeatable, f = Path(), l = Icons.Filled.Euro's cache
+// R8-merged static holder (animation-core, foundation-layout, ui-graphics, an icon cache, Realm): h Spacer, e1 tween, n0 infiniteRepeatable, f Path(), l Filled.Euro's cache, H0 realmListOf
 package w0;
 
 import androidx.compose.animation.core.Easing;

@@ -1,5 +1,4 @@
-// Compose runtime produceState's effect lambda (R8 name): runs the producer in a ProduceStateScope
-// over the result state
+// Compose runtime produceState's effect lambda (R8 name): runs the producer in a ProduceStateScope over the result state
 package x;
 
 import bridge.Bridge;

@@ -1,5 +1,4 @@
-// Compose runtime ComposerKt (R8 name): a_5 is the composition tracer state that isTraceInProgress()
-// reads (read, unused)
+// Compose runtime ComposerKt (R8 name): a_5 is the composition tracer state that isTraceInProgress() reads (read, unused)
 package x;
 
 public final class o_2 {

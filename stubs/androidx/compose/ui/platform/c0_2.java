@@ -1,5 +1,4 @@
-// R8-merged class: Compose ui.window PopupLayoutHelperImpl (d = setGestureExclusionRects, nothing
-// before API 29); navigation-compose currentBackStackEntryAsState (u); a material-icons cache (k)
+// R8-merged class: Compose PopupLayoutHelperImpl (d = setGestureExclusionRects, a no-op before API 29), navigation-compose currentBackStackEntryAsState (u), an icon cache (k)
 package androidx.compose.ui.platform;
 
 import android.view.View;
