@@ -1,5 +1,4 @@
-// Glue (UI-B): Java-land wrappers of real foundation/animation/graphics scopes (RowScope, BoxWithConstraintsScope,
-// DrawScope, AnimatedVisibilityScope) and the one Arrangement wrapper
+// Glue (UI-B): Java-land wrappers of real scopes (RowScope, BoxWithConstraintsScope, DrawScope, AnimatedVisibilityScope) and of any Arrangement
 package bridge
 
 import androidx.compose.animation.AnimatedVisibilityScope

@@ -1,5 +1,4 @@
-// Compose ui-graphics vector PathBuilder (R8 name): a = nodes; b close, c curveTo, d curveToRelative,
-// f/g horizontalLineTo(Relative), h/i lineTo(Relative), j moveTo, k/l reflectiveCurveTo(Relative), n/o verticalLineTo(Relative)
+// Compose ui-graphics vector PathBuilder (R8 name): a = nodes, the commands under their R8 letters
 package d7;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;

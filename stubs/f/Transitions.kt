@@ -1,6 +1,4 @@
-// Compose animation AnimatedContent transitions (R8 names): ContentTransform d0_2, Enter/ExitTransition w0_2/y0_2,
-// the AnimatedContentTransitionScope receiver m_2, AnimatedVisibilityScope x_2 and the inlined slideInto/OutOfContainer
-// lambdas (o_2 p_2 q_2 into Left/Right/Up, s_2 t u out of Left/Right/Down; r0_2 t0_2 u0_2 v0_2 slideIn/Out wrappers)
+// Compose animation AnimatedContent transitions (R8 names): ContentTransform, Enter/ExitTransition, the transitionSpec scope, slideInto/OutOfContainer
 package f
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -40,6 +38,7 @@ class r_2 : (Int) -> Int {
 /** One slide into or out of the container of [scope] towards [towards], the offset mapped by [offset]. */
 open class Slide(val scope: m_2, val offset: (Int) -> Int, val towards: SlideDirection)
 
+// The lambdas inlined from slideIntoContainer (Left, Right, Up) and slideOutOfContainer (Left, Right, Down)
 class o_2(offset: n_2, scope: m_2) : Slide(scope, offset, SlideDirection.Left)
 class p_2(offset: n_2, scope: m_2) : Slide(scope, offset, SlideDirection.Right)
 class q_2(offset: n_2, scope: m_2) : Slide(scope, offset, SlideDirection.Up)
@@ -47,6 +46,7 @@ class s_2(scope: m_2, offset: r_2) : Slide(scope, offset, SlideDirection.Left)
 class t(scope: m_2, offset: r_2) : Slide(scope, offset, SlideDirection.Right)
 class u(scope: m_2, offset: r_2) : Slide(scope, offset, SlideDirection.Down)
 
+/** slideIn/OutHorizontally / Vertically's offset lambdas around one slide. */
 open class SlideOf(val slide: Slide)
 class r0_2(slide: Slide) : SlideOf(slide)
 class t0_2(slide: Slide) : SlideOf(slide)

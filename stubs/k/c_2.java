@@ -1,5 +1,4 @@
-// Compose foundation-layout Arrangement (R8 name): a = INSTANCE, b Start, c Top, f SpaceEvenly, g SpaceBetween,
-// g(space) = spacedBy; d_2 = HorizontalOrVertical; h_2 = SpacedAligned and the one wrapper of every Arrangement name
+// Compose foundation-layout Arrangement (R8 name): a INSTANCE, b Start, c Top, f SpaceEvenly, g SpaceBetween, g(space) spacedBy
 package k;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,4 @@
-// Compose foundation-layout Arrangement.spacedBy(space, CenterVertically)'s alignment lambda (R8 name):
-// the offset that centres the children in the space they leave
+// Compose foundation-layout Arrangement.spacedBy(space, CenterVertically)'s alignment lambda (R8 name)
 package k;
 
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,4 @@
-// Compose foundation-layout BoxWithConstraintsKt (R8 name): a = BoxWithConstraints(modifier, contentAlignment,
-// propagateMinConstraints, content); content gets a k.k_2 scope
+// Compose foundation-layout BoxWithConstraintsKt (R8 name): a = BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content)
 package k;
 
 import androidx.compose.runtime.Composer;

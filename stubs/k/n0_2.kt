@@ -1,5 +1,4 @@
-// Compose foundation-layout PaddingValuesImpl (R8 name): PaddingValues(start, top, end, bottom) in dp, and the one
-// wrapper of a real PaddingValues under every PaddingValues name
+// Compose foundation-layout PaddingValuesImpl (R8 name): the one wrapper of a real PaddingValues under every PaddingValues name
 package k
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,5 +1,4 @@
-// Compose foundation-layout SizeKt (R8 name): a = wrapContentHeight(align, unbounded), c/d = WrapContentHeight
-// Center/Top, e = fillMaxSize(fraction), f fillMaxSize(), g fillMaxWidth(), h height, j size, m width (dp)
+// Compose foundation-layout SizeKt (R8 name): wrapContentHeight, fillMaxSize, fillMaxWidth, height, size, width
 package k;
 
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,4 @@
-// Compose material SwitchKt (invented readable name): toggle = Switch(checked, onCheckedChange, modifier, enabled,
-// interactionSource, colors)
+// Compose material SwitchKt (invented readable name): toggle = Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors)
 package material;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Compose material Typography (invented readable name): headline = h1 (the page heading, as "Portfolio" uses),
-// titleStyle = subtitle1, bodyStyle = body2
+// Compose material Typography (invented readable name): headline = h1 (the page heading), titleStyle = subtitle1, bodyStyle = body2
 package material
 
 import androidx.compose.material.Typography

@@ -1,5 +1,4 @@
-// Compose ui-graphics Color (R8 name of the value class): a box (used as a remember key), b the Companion,
-// c/d/e/i the Black/Gray/LightGray/Transparent constants, b(color, alpha) = color.copy(alpha)
+// Compose ui-graphics Color (R8 name of the value class): a box, b = Companion, c/d/e/i = Black/Gray/LightGray/Transparent, b(color, alpha) = copy
 package n0
 
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,4 @@
-// Compose ui-graphics DrawScope (R8 name): a = size (packed as Size packs it), M = drawContext (b = canvas);
-// a_2.e is drawPath$default(scope, path, color, alpha, style, colorFilter, blendMode, mask, marker)
+// Compose ui-graphics DrawScope (R8 name): a = size (packed), M = drawContext (b = canvas), a_2.e = drawPath$default
 package p0
 
 import androidx.compose.ui.graphics.ColorFilter

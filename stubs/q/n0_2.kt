@@ -1,5 +1,4 @@
-// Compose foundation text KeyboardActions (R8 name): KeyboardActions(onDone, mask) with the other callbacks
-// left out; g is the Companion. The callback gets the q.m0_2 KeyboardActionScope.
+// Compose foundation text KeyboardActions (R8 name): KeyboardActions(onDone, mask); g = Companion
 package q
 
 import androidx.compose.foundation.text.KeyboardActionScope

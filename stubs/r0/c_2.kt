@@ -1,5 +1,4 @@
-// Compose ui-graphics vector ImageVector (R8 name) and its Builder a_2 as material-icons' materialIcon/materialPath
-// build it: 24dp, viewport 24; a_2.c = addPath(pathData, fill, fillAlpha, strokeAlpha), a_2.e = build()
+// Compose ui-graphics vector ImageVector (R8 name) and its Builder a_2 as materialIcon / materialPath use it (c = addPath, e = build)
 package r0
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,5 +1,4 @@
-// Compose material ButtonDefaults (R8 name): a = INSTANCE, e = OutlinedBorderSize (dp),
-// a(background, content, composer, mask) = textButtonColors (mask: $default bits, 1 = background)
+// Compose material ButtonDefaults (R8 name): a = INSTANCE, e = OutlinedBorderSize, a(background, content, composer, mask) = textButtonColors
 package s;
 
 import bridge.UiB;

@@ -1,6 +1,4 @@
-// Compose material ButtonKt (R8 name): a = Button(onClick, modifier, enabled, interactionSource, elevation, shape,
-// border, colors, contentPadding, content); b = TextButton(onClick, shape, colors, contentPadding, content) with the
-// $default bits of the full list
+// Compose material ButtonKt (R8 name): a = Button, b = TextButton as R8 left it (the $default bits of the full parameter list)
 package s;
 
 import androidx.compose.runtime.Composer;

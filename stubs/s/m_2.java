@@ -1,5 +1,4 @@
-// Compose material ChipDefaults (R8 name): a = INSTANCE; a(...) = filterChipColors(backgroundColor, contentColor,
-// selectedBackgroundColor, selectedContentColor), the other colours at their defaults
+// Compose material ChipDefaults (R8 name): a = INSTANCE, a(...) = filterChipColors(background, content, selectedBackground, selectedContent)
 package s;
 
 public final class m_2 {

@@ -1,5 +1,4 @@
-// Compose material ChipKt (R8 name): a = FilterChip(selected, onClick, modifier, enabled, interactionSource, shape,
-// border, colors, leadingIcon, selectedIcon, trailingIcon, content)
+// Compose material ChipKt (R8 name): a = FilterChip
 package s;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,4 @@
-// Compose material TextFieldKt (R8 name): a = TextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
-// label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
-// singleLine, maxLines, interactionSource, shape, colors)
+// Compose material TextFieldKt (R8 name): a = TextField with its 19 parameters
 package s;
 
 import androidx.compose.runtime.Composer;
