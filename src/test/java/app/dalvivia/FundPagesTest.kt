@@ -118,7 +118,7 @@ class FundPagesTest {
     }
 
     @Test
-    fun emptyPortfolioOpensTheCatalogAndANewInvestment() {
+    fun emptyPortfolioOpensTheCatalogAndStoresTheFirstInvestment() {
         launch {
             waitFor("Nothing here")
             rule.onNodeWithText("Add an investment to start using the app").assertExists()
@@ -131,6 +131,13 @@ class FundPagesTest {
             rule.onNodeWithText(us.name).assertExists()
             assertEquals(listOf("", ""), fields())
             rule.onNodeWithText("Delete").assertDoesNotExist()
+            rule.onNodeWithText("Shares").performTextInput("2")
+            rule.onNodeWithText("Total cost").performTextInput("8")
+            tap("Save")
+            gone("Save")
+            // Back on Portfolio with the new card, not reset to the home page
+            rule.onNodeWithText("Portfolio").assertExists()
+            rule.onNodeWithText(us.name).assertExists()
         }
     }
 
