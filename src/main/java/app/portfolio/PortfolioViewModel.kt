@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration
 
-class PortfolioViewModel: CoroutineViewModel() {
+open class PortfolioViewModel: CoroutineViewModel() {
     private val mutableState: MutableStateFlow<PortfolioUiState> = MutableStateFlow(PortfolioUiState())
     @JvmField val state = j0_2(mutableState)
     val flow: StateFlow<PortfolioUiState> get() = state
@@ -72,7 +72,7 @@ class PortfolioViewModel: CoroutineViewModel() {
         }
     }
 
-    fun dayOfWeek(): Int {
+    open fun dayOfWeek(): Int {
         return d0_2.o1(VanguardAPI.zoneFor(state.value.currency)).a().ordinal
     }
 
