@@ -9,6 +9,7 @@ set -euo pipefail
 BASE=$(cd "$1" && pwd); OUT=$(mkdir -p "$2" && cd "$2" && pwd); PKG=$3
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 AAPT=${AAPT:-aapt}
+JAR=${JAVA_HOME:+$JAVA_HOME/bin/}jar
 command -v "$AAPT" >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install -y android-framework-res" >&2; exit 1; }
 
@@ -18,9 +19,9 @@ rm -rf "$EX" "$GEN"; mkdir -p "$EX" "$GEN" "$OUT/classes" "$OUT/test-classes/com
 explode() { # $1 = aar file, $2 = classes destination
   local aar=$1 dest=$2 name; name=$(basename "$aar" .aar)
   local d=$EX/$name; mkdir -p "$d"
-  (cd "$d" && jar xf "$aar")
-  if [ -f "$d/classes.jar" ]; then (cd "$dest" && jar xf "$d/classes.jar"); fi
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && (cd "$dest" && jar xf "$j"); done
+  (cd "$d" && "$JAR" xf "$aar")
+  if [ -f "$d/classes.jar" ]; then (cd "$dest" && "$JAR" xf "$d/classes.jar"); fi
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && (cd "$dest" && "$JAR" xf "$j"); done
   rm -rf "$dest/META-INF/MANIFEST.MF"
   echo "$d"
 }

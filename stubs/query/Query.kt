@@ -40,7 +40,6 @@ class Query<T : RealmObject>(private val realm: x4.a0_2, private val clazz: KCla
     private fun term(): (JsonObject) -> Boolean {
         if (accept("(")) return or().also { check(accept(")")) { "')' expected" } }
         if (accept("TRUEPREDICATE")) return { true }
-        if (accept("FALSEPREDICATE")) return { false }
         val property = next()
         check(accept("==")) { "'==' expected after $property" }
         val value = next().let { if (it.startsWith("$")) args[it.substring(1).toInt()] else it.substring(1, it.length - 1) }

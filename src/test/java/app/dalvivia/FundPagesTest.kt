@@ -20,6 +20,7 @@ import com.ralnenia.folio.android.MainActivity
 import com.ralnenia.folio.model.Fund
 import com.ralnenia.folio.model.Investment
 import java.time.LocalDate
+import java.time.ZoneOffset
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,7 +45,7 @@ class FundPagesTest {
     private val uk = FundCatalog.funds.first { it.source == "UK" }
     private val us = FundCatalog.funds.first { it.source == "US" }
     // Prices the investments saved here (stored ones are priced a moment ago and ask for nothing)
-    private val server = PriceServer(mapOf(us.fundId to mapOf(LocalDate.now().toString() to 5f)))
+    private val server = PriceServer(mapOf(us.fundId to mapOf(LocalDate.now(ZoneOffset.UTC).toString() to 5f)))
 
     @Before
     fun emptyStore() = runBlocking {

@@ -27,7 +27,7 @@ class StartApp {
     @Test
     fun start() {
         // A year of daily prices for every catalog fund, so stored investments can be priced.
-        val today = LocalDate.now()
+        val today = LocalDate.now(java.time.ZoneOffset.UTC)
         val prices = app.funds.FundCatalog.funds.associate { fund ->
             fund.fundId to (0L..365L).associate { today.minusDays(it).toString() to 100f + it % 7 }
         }
