@@ -1,4 +1,4 @@
-// Compose material Colors (R8 name): a = primary, g = onSurface, h = surface (packed colours)
+// Compose material Colors (R8 name, getters in name order): a = background, g = onSurface, h = primary (packed colours)
 package s
 
 import androidx.compose.material.Colors
@@ -6,9 +6,9 @@ import bridge.Ref
 import bridge.bits
 
 class q_2(override val real: Colors) : Ref {
-    fun a() = bits(real.primary)
+    fun a() = bits(real.background)
     fun g() = bits(real.onSurface)
-    fun h() = bits(real.surface)
+    fun h() = bits(real.primary)
 
     override fun equals(other: Any?) = other is q_2 && other.real == real
     override fun hashCode() = real.hashCode()

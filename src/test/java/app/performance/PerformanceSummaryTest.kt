@@ -107,6 +107,13 @@ class PerformanceSummaryTest {
 
     private fun shows(vararg texts: String) = texts.forEach { rule.onNodeWithText(it).performScrollTo().assertIsDisplayed() }
 
+    // The colour a text is laid out in (packed)
+    private fun colourOf(text: String): Long {
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText(text).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        return layouts.single().layoutInput.style.color.value.toLong()
+    }
+
     // Draws the screen on Robolectric's canvas, which records what is drawn. Its legacy graphics cannot
     // draw the vector icon of the splash overlay, which comes last, over everything else.
     private fun draw(activity: MainActivity): ShadowCanvas {
@@ -136,6 +143,8 @@ class PerformanceSummaryTest {
                     else -> "↑ 4.00 ( 20%) today"
                 }
                 shows("Total gain/loss", "4.00", "GBP", subtitle, "Total value", "24.00", "Annual return", "20%")
+                // The card under the chart is black: its figures are drawn in the theme's onPrimary, white
+                assertEquals(Color.White, Color(colourOf("Total value").toULong()).copy(alpha = 1f))
 
                 val values = activity.stateHolder.flow.value.chartData
                 assertEquals(stored().price.toList(), values)
@@ -209,9 +218,7 @@ class PerformanceSummaryTest {
             ).forEach { (day, lastChange, lastValued, text, colour) ->
                 viewModel.day = day as Int
                 uiState.value = PortfolioUiState(false, false, false, false, listOf(), listOf(1f, 2f), 0f, 110f, 0f, lastChange as Float, lastValued as Long, "GBP")
-                val layouts = mutableListOf<TextLayoutResult>()
-                rule.onNodeWithText(text as String).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
-                assertEquals(text, colour, layouts.single().layoutInput.style.color.value.toLong())
+                assertEquals(text as String, colour, colourOf(text))
             }
         }
         viewModel.scope.cancel()
