@@ -53,8 +53,10 @@ class a0_2(val configuration: y_2) : database.Database {
         }
 
     @Suppress("UNCHECKED_CAST")
-    internal fun <T : RealmObject> latest(obj: T): T? =
-        tables.getValue(obj::class).firstOrNull { it === obj || key(obj) != null && key(obj) == key(it) } as T?
+    internal fun <T : RealmObject> latest(obj: T): T? {
+        val key = key(obj)
+        return tables.getValue(obj::class).firstOrNull { it === obj || key != null && key == key(it) } as T?
+    }
 
     // An object already stored (by primary key) is replaced where it stands, so the results keep their order
     internal fun <T : RealmObject> insert(obj: T): T {

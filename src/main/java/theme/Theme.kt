@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 val Primary = Color(0xFF1565C0)
+val Secondary = Color(0xFF90CAF9)
 val SplashBackground = Color.White
 val SplashForeground = Primary
 
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colors = lightColors(primary = Primary, secondary = Color(0xFF90CAF9)), content = content)
+    MaterialTheme(colors = lightColors(primary = Primary, secondary = Secondary), content = content)
 }
 
 /** Colours of a change: Gain above zero, Loss below (packed colours); Palette is the primary colour as ARGB. */

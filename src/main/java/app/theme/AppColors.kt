@@ -1,8 +1,8 @@
 package app.theme
 
-import androidx.compose.ui.graphics.Color
+import theme.Secondary
 
-/** The accent of the portfolio cards and the empty-portfolio icon (a packed colour). */
+/** The accent of the portfolio cards and the empty-portfolio icon: the theme's secondary (a packed colour). */
 object AppColors {
-    @JvmField val accent = Color(0xFF90CAF9).value.toLong()
+    @JvmField val accent = Secondary.value.toLong()
 }

@@ -132,33 +132,25 @@ class FundPagesTest {
             rule.onNodeWithText(us.name).assertExists()
             assertEquals(listOf("", ""), fields())
             rule.onNodeWithText("Delete").assertDoesNotExist()
-            rule.onNodeWithText("Shares").performTextInput("2")
-            rule.onNodeWithText("Total cost").performTextInput("8")
+            rule.onNodeWithText("Shares").performTextInput("4")
+            rule.onNodeWithText("Total cost").performTextInput("30")
             tap("Save")
             gone("Save")
             // Back on Portfolio with the new card, not reset to the home page
             rule.onNodeWithText("Portfolio").assertExists()
             rule.onNodeWithText(us.name).assertExists()
+            val added = stored().single()
+            assertEquals(listOf(us.fundId, us.source, us.name), listOf(added.symbol, added.market, added.name))
+            assertEquals(4f to 7.5f, added.units to added.unitCost)
         }
     }
 
     @Test
-    fun editPageSavesNewAndStoredInvestmentsAndDeletes() {
+    fun editPageSavesAStoredInvestmentAndDeletes() {
         store(uk, 2f, 10f, 10f, 12f)
+        store(us, 4f, 7.5f, 5f)
         launch {
             tap("portfolio")
-            tap("Add investment")
-            tap(us.name)
-            rule.onNodeWithText("Shares").performTextInput("4")
-            rule.onNodeWithText("Total cost").performTextInput("30")
-            tap("Save")
-            gone("Save")
-            rule.onNodeWithText("Portfolio").assertExists()
-            rule.onNodeWithText(us.name).assertExists()
-            val added = stored().last()
-            assertEquals(listOf(us.fundId, us.source, us.name), listOf(added.symbol, added.market, added.name))
-            assertEquals(4f to 7.5f, added.units to added.unitCost)
-
             tap(uk.name)
             rule.onNodeWithText("2.0").performTextReplacement("5")
             tap("Save")
