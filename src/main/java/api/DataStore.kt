@@ -48,52 +48,56 @@ object DataStore {
         if (offset.isPositive()) s8.c_2.m else s8.c_2.l
       }.a()
 
-    // A missing lastUpdated counts as 0, so such investments pass whenever the cutoff is positive.
-    investments
-      .filter { VanguardAPI.isSupported(it) }
-      .filter { (it.lastUpdated ?: 0L) < cutoffTimeUTC }
-      .forEach {
-        val history =
-          when (it.market) {
-            "US" -> {
-              api.getUsPrices(it.symbol)
-            }
-            else -> {
-              api.getPrices(it.symbol)
-            }
-          }
-        realm.f {
-          // Investments for which t returns null get no update, and their fetched history is
-          // dropped.
-          t(it)?.run {
-            // Assumes a non-empty history: last() and first() throw on an empty list.
-            lastValued =
-              s8.c_2(s8.d_2.Companion.a(history.last().date).k.atStartOfDay(s8.g_2.b.a).toInstant()).a()
-            lastUpdated = s8.c_2(Clock.systemUTC().instant()).a()
-            val prices = history.toMutableList()
-            val lastDay = s8.d_2.Companion.a(history.last().date)
-            var day = f7.h_2.m0(lastDay, s8.a_2.b)
-            // Seeds the carried price; each listed day found in prices replaces it.
-            var value = history.first().price
-            // Fills the listed days missing from the history with the previous known price
-            while (day != lastDay) {
-              if (day.a() in VanguardAPI.weekdays) {
-                val existing = prices.find { day.toString() == it.date }
-                if (existing == null) prices.add(FundPrice(day.toString(), value)) else value = existing.price
+    // The client is closed also when a fetch or the write throws
+    try {
+      // A missing lastUpdated counts as 0, so such investments pass whenever the cutoff is positive.
+      investments
+        .filter { VanguardAPI.isSupported(it) }
+        .filter { (it.lastUpdated ?: 0L) < cutoffTimeUTC }
+        .forEach {
+          val history =
+            when (it.market) {
+              "US" -> {
+                api.getUsPrices(it.symbol)
               }
-              day = s8.e_2.b(day, 1L, s8.a_2.a)
-            }
-            // Order follows the date text, not insertion order.
-            val sortedPrices = prices.sortedBy { it.date }.map { it.price }
-            price =
-              when (sortedPrices.size) {
-                0 -> x4.u0_2<Float>()
-                1 -> w0.c_2.H0(sortedPrices[0])
-                else -> x4.u0_2<Float>().apply { addAll(sortedPrices) }
+              else -> {
+                api.getPrices(it.symbol)
               }
+            }
+          realm.f {
+            // Investments for which t returns null get no update, and their fetched history is
+            // dropped.
+            t(it)?.run {
+              // Assumes a non-empty history: last() and first() throw on an empty list.
+              lastValued =
+                s8.c_2(s8.d_2.Companion.a(history.last().date).k.atStartOfDay(s8.g_2.b.a).toInstant()).a()
+              lastUpdated = s8.c_2(Clock.systemUTC().instant()).a()
+              val prices = history.toMutableList()
+              val lastDay = s8.d_2.Companion.a(history.last().date)
+              var day = f7.h_2.m0(lastDay, s8.a_2.b)
+              // Seeds the carried price; each listed day found in prices replaces it.
+              var value = history.first().price
+              // Fills the listed days missing from the history with the previous known price
+              while (day != lastDay) {
+                if (day.a() in VanguardAPI.weekdays) {
+                  val existing = prices.find { day.toString() == it.date }
+                  if (existing == null) prices.add(FundPrice(day.toString(), value)) else value = existing.price
+                }
+                day = s8.e_2.b(day, 1L, s8.a_2.a)
+              }
+              // Order follows the date text, not insertion order.
+              val sortedPrices = prices.sortedBy { it.date }.map { it.price }
+              price =
+                when (sortedPrices.size) {
+                  0 -> x4.u0_2<Float>()
+                  1 -> w0.c_2.H0(sortedPrices[0])
+                  else -> x4.u0_2<Float>().apply { addAll(sortedPrices) }
+                }
+            }
           }
         }
-      }
-    api.client.close()
+    } finally {
+      api.client.close()
+    }
   }
 }

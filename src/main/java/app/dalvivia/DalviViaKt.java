@@ -170,8 +170,10 @@ public final class DalviViaKt {
             public final Object invoke() {
                 // Units are checked before total cost, so when both fields are bad only the units
                 // message shows. The wording follows the field label: "Units" when the currency is
-                // GBP and "Shares" for any other currency.
-                if (NumberFormats.parseFloatOrNull(DalviViaKt.stateText(unitsText)) == null) {
+                // GBP and "Shares" for any other currency. Zero units are refused too, since the unit
+                // cost is the total cost divided by them.
+                Float enteredUnits = NumberFormats.parseFloatOrNull(DalviViaKt.stateText(unitsText));
+                if (enteredUnits == null || enteredUnits == 0.0F) {
                     // A duration of 0 is Toast.LENGTH_SHORT. The page stays open so the user can
                     // correct the field.
                     Toast.makeText(context, s5.h_2.a(investment.getCurrency(), "GBP") ? "Units invalid" : "Shares invalid", 0)

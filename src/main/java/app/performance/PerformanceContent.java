@@ -735,8 +735,8 @@ public final class PerformanceContent {
                 s5.h_2.d(drawScope, "$this$Canvas");
                 // Spreads the points so the first sits at x = 0 and the last at the full width.
                 // For example, a width of 300 with 4 points gives a stepX of 100. The divisor is
-                // the point count minus one.
-                float stepX = m0.f_2.d(drawScope.a()) / (taken.size() - 1);
+                // the point count minus one, and a single point sits at x = 0.
+                float stepX = m0.f_2.d(drawScope.a()) / Math.max(taken.size() - 1, 1);
                 Float max = t.I1(taken);
                 float maxValue;
                 // An empty series has no max or min, so both fall back to 0 and the loop below
@@ -769,8 +769,9 @@ public final class PerformanceContent {
                     float offsetFromMax = maxValue - ((Number) point).floatValue();
                     // Maps each value into the canvas height, measured down from the top. For
                     // example, with max 10, min 0 and height 200, a value of 5 lands at y = 200 /
-                    // 10 * 5 = 100. The max lands at 0 and the min at 200.
-                    androidPath.l(index * stepX, m0.f_2.b(drawScope.a()) / (maxValue - minValue) * offsetFromMax);
+                    // 10 * 5 = 100. The max lands at 0 and the min at 200. When every value is the
+                    // same, they all sit at the top edge.
+                    androidPath.l(index * stepX, maxValue > minValue ? m0.f_2.b(drawScope.a()) / (maxValue - minValue) * offsetFromMax : 0.0F);
                     results.add(r_2.a);
                     index = nextIndex;
                 }

@@ -185,6 +185,11 @@ class FundPagesTest {
             rule.onNodeWithText("many").performTextReplacement("3")
             tap("Save")
             assertEquals("Total cost invalid", ShadowToast.getTextOfLatestToast())
+            // No units would make the unit cost infinite
+            rule.onNodeWithText("x").performTextReplacement("30")
+            rule.onNodeWithText("3").performTextReplacement("0")
+            tap("Save")
+            assertEquals("Units invalid", ShadowToast.getTextOfLatestToast())
             back()
             tap(us.name)
             waitFor("Shares")

@@ -123,10 +123,13 @@ class PerformanceSummaryTest {
         return shadowOf(canvas)
     }
 
-    // The chart is the one path drawn: a corner, one point per value shown, the other corner
+    // The chart is the one path drawn: a corner, one point per value shown, the other corner. Every
+    // point lies on the canvas, also where the values shown are all the same.
     private fun chartValuesDrawn(activity: MainActivity) = draw(activity).let {
         assertEquals(1, it.pathPaintHistoryCount)
-        shadowOf(it.getDrawnPath(0)).points.size - 2
+        val points = shadowOf(it.getDrawnPath(0)).points
+        assertTrue(points.toString(), points.all { point -> point.x.isFinite() && point.y.isFinite() })
+        points.size - 2
     }
 
     @Test
