@@ -1,7 +1,7 @@
 package app.codec;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
