@@ -14,7 +14,7 @@ public final class h_2 {
 
     // SupervisorJob()
     public static CompletableJob k() {
-        return new coroutines.BaseJob(SupervisorKt.SupervisorJob(null));
+        return SupervisorKt.SupervisorJob(null);
     }
 
     // LocalDate.minus(unit)

@@ -5,23 +5,19 @@ import androidx.lifecycle.w_2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutineinternal.MainDispatcherSource;
-
-import coroutines.BaseJob;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.DispatcherRegistry;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import f7.h_2;
 
 import java.util.HashMap;
 
-import scheduling.BackgroundScheduler;
-
 public abstract class CoroutineViewModel extends w_2 {
     public final CoroutineScope scope;
-    public final BackgroundScheduler dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public CoroutineViewModel() {
         // Reuse the scope stored under the job key, or create one on the main dispatcher.
@@ -39,15 +35,14 @@ public abstract class CoroutineViewModel extends w_2 {
         CoroutineScope current = (CoroutineScope) existing;
         if (current == null) {
             CompletableJob job = h_2.k();
-            DispatcherRegistry dispatchers = DispatcherRegistry.INSTANCE;
-            MainDispatcher mainDispatcher = MainDispatcherSource.main.immediate();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
             // The new scope runs on the immediate main dispatcher under a fresh job.
-            CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus((BaseJob) job, mainDispatcher);
+            CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job, mainDispatcher);
             current = c("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new d_2(context));
         }
         this.scope = current;
         // This is separate from the scope's main dispatcher and is meant for background work.
-        this.dispatcher = DispatcherRegistry.background;
+        this.dispatcher = Dispatchers.getIO();
     }
 
     @Override

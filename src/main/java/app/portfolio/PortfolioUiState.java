@@ -11,9 +11,8 @@ import hashing.FloatHashing;
 import java.util.List;
 import java.util.Objects;
 
-import jvminternal.Intrinsics;
-
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the portfolio view. equals and hashCode cover all twelve fields, so any change
@@ -187,13 +186,13 @@ public final class PortfolioUiState {
                 return false;
             } else if (!Intrinsics.areEqual(this.chartData, other.chartData)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.annualisedReturn, other.annualisedReturn)) {
+            } else if (this.annualisedReturn != other.annualisedReturn) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.totalValue, other.totalValue)) {
+            } else if (this.totalValue != other.totalValue) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.totalChange, other.totalChange)) {
+            } else if (this.totalChange != other.totalChange) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.lastChange, other.lastChange)) {
+            } else if (this.lastChange != other.lastChange) {
                 return false;
             } else if (!Intrinsics.areEqual(this.lastValued, other.lastValued)) {
                 return false;

@@ -3,6 +3,7 @@ package app.performance
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
+import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
@@ -35,6 +36,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Date
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -188,7 +190,12 @@ class PerformanceSummaryTest {
                 assertEquals(0, canvas.pathPaintHistoryCount)
                 assertTrue((0 until canvas.rectPaintHistoryCount).any { canvas.getDrawnRect(it).paint.shader is BitmapShader })
 
-                rule.waitUntil(10_000) { rule.waitForIdle(); stored().lastUpdated != null }
+                // Retry's delay runs on the main looper, whose clock moves with the wait
+                rule.waitUntil(10_000) {
+                    rule.waitForIdle()
+                    shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+                    stored().lastUpdated != null
+                }
                 assertTrue(System.nanoTime() - clicked >= 1_000_000_000L)
                 waitFor("30.00")
             }

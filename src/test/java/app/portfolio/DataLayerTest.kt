@@ -1,6 +1,7 @@
 package app.portfolio
 
 import android.os.Looper
+import java.util.concurrent.TimeUnit
 import api.AddInvestmentAction
 import api.DataStore
 import api.DeleteInvestmentAction
@@ -52,7 +53,8 @@ class DataLayerTest {
 
     private fun PortfolioViewModel.await(condition: (PortfolioUiState) -> Boolean): PortfolioUiState {
         repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock moves with the wait, so a delay on the main dispatcher runs out
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
             if (condition(state.value)) return state.value
             Thread.sleep(10)
         }

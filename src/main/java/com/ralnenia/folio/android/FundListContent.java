@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.c0_2;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
