@@ -162,7 +162,7 @@ public final class ErrorContentKt {
             f7.h_2.k = imageVector3;
             imageVector2 = imageVector3;
         }
-        o1_2.b(imageVector2, "Error", y0_2.e(y0_2.j(100), 0.35F), d3.ThemeColors.errorTint, startRestartGroup, 3504, 0);
+        o1_2.b(imageVector2, "Error", y0_2.e(y0_2.j(100), 0.35F), theme.ThemeColors.errorTint, startRestartGroup, 3504, 0);
         j2_2 localTypography = q4_2.a_5;
         m4_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((p4_2) startRestartGroup.H(localTypography)).e, startRestartGroup, 6, 0, 32766);

@@ -1,4 +1,4 @@
-package d3
+package theme
 
 import androidx.compose.ui.graphics.Color
 
