@@ -1,8 +1,7 @@
 package performance
 
 /**
- * The home destinations of the bottom navigation, in the order it shows them; the Kotlin screens call this
- * enum HomeContent.
+ * The home destinations of the bottom navigation, in the order it shows them.
  */
 enum class NavigationItem(val route: String) {
     HOME("home"),

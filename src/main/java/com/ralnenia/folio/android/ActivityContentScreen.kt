@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import performance.NavigationItem as HomeContent
+import performance.NavigationItem
 import app.portfolio.PortfolioUiState
 import theme.SplashBackground
 import theme.SplashForeground
@@ -39,7 +39,7 @@ import theme.SplashForeground
 fun ActivityContentScreen(activity: MainActivity) {
     // values() returns a new array on each call, so it is remembered to keep one instance across
     // recompositions.
-    val homeDestinations = remember { HomeContent.values() }
+    val homeDestinations = remember { NavigationItem.values() }
 
     val navController = rememberNavController()
 
@@ -68,8 +68,8 @@ fun ActivityContentScreen(activity: MainActivity) {
     )
 
     val homeRoute = if (uiState.showPortfolio)
-        HomeContent.PORTFOLIO.route
-    else HomeContent.HOME.route
+        NavigationItem.PORTFOLIO.route
+    else NavigationItem.HOME.route
 
     Box {
         // The bottom bar shows only while the current route is one of the home routes; a null

@@ -9,7 +9,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import performance.NavigationItem as HomeContent
+import performance.NavigationItem
 import app.portfolio.PortfolioViewModel
 import navigation.NavigationController
 import theme.AppTheme
@@ -39,11 +39,11 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun MainContent(
         navController: NavHostController,
-        allowedDestinations: Array<HomeContent>
+        allowedDestinations: Array<NavigationItem>
     ) {
         // Falls back to the home route while no destination is on the back stack
         val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
-            ?: HomeContent.HOME.route
+            ?: NavigationItem.HOME.route
 
         BottomNavigation {
             // Items follow the array order, and the one whose route matches the current route is
@@ -65,7 +65,7 @@ class MainActivity : ComponentActivity() {
         fun MainContent(
             activity: MainActivity,
             navController: NavigationController,
-            allowedDestinations: Array<HomeContent>
+            allowedDestinations: Array<NavigationItem>
         ) = activity.MainContent(navController.real, allowedDestinations)
     }
 }
