@@ -1,4 +1,4 @@
-// Glue between the first commit's Java (stub names) and the real Compose objects: wrap / unwrap
+// Glue between the project's Java (stub names) and the real Compose objects: wrap / unwrap
 package bridge
 
 import androidx.compose.runtime.Applier

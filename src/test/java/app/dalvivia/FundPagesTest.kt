@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import priceserver.PriceServer
 
-/** Jobs 4-6 through MainActivity: the portfolio list, the add fund page and the edit page. */
+/** The portfolio list, the add fund page and the edit page, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class FundPagesTest {
     @get:Rule
