@@ -8,6 +8,6 @@ public final class ActionButtons {
      * Built once when the class loads; ErrorContent hands retryButton and cachedButton to its two
      * button calls.
      */
-    public static e0.b_2 retryButton = (e0.b_2) d0.b_2.B(670295256, false, RetryButtonContent.INSTANCE);
-    public static e0.b_2 cachedButton = (e0.b_2) d0.b_2.B(940692943, false, CachedButtonContent.INSTANCE);
+    public static e0.b_2 retryButton = d0.b_2.B(670295256, false, RetryButtonContent.INSTANCE);
+    public static e0.b_2 cachedButton = d0.b_2.B(940692943, false, CachedButtonContent.INSTANCE);
 }

@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.l0_2;
 
-import r0.m_2;
-
 import s.m4_2;
 import s.o1_2;
 import s.p4_2;
@@ -47,8 +45,6 @@ public final class AddInvestmentButtonContent extends Lambda implements Function
             // one instance.
             if (imageVector == null) {
                 r0.c_2.a_2 builder = new r0.c_2.a_2("Filled.Add");
-                int i = m_2.a;
-                n0.s_2.a_2 solid = n0.s_2.b;
                 long colour = n0.s_2.c;
                 l0_2 fill = new l0_2(colour);
                 d7.e_2 pb = new d7.e_2();

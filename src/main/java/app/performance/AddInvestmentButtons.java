@@ -7,5 +7,5 @@ public final class AddInvestmentButtons {
     /**
      * Built once when the class loads and reused for every outlined add-investment button.
      */
-    public static e0.b_2 addInvestmentButton = (e0.b_2) d0.b_2.B(-1811937206, false, AddInvestmentButtonContent.INSTANCE);
+    public static e0.b_2 addInvestmentButton = d0.b_2.B(-1811937206, false, AddInvestmentButtonContent.INSTANCE);
 }

@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import n0.l0_2;
 import n0.s_2;
 
-import r0.m_2;
-
 import s.m4_2;
 import s.o1_2;
 import s.p4_2;
@@ -45,8 +43,6 @@ public final class CachedButtonContent extends Lambda implements Function3 {
             // reuse it, so an edit to these numbers needs a fresh process to show up.
             if (imageVector == null) {
                 r0.c_2.a_2 builder = new r0.c_2.a_2("Filled.Cached");
-                int i = m_2.a;
-                s_2.a_2 solid = s_2.b;
                 long colour = s_2.c;
                 l0_2 fill = new l0_2(colour);
                 d7.e_2 pb = new d7.e_2();

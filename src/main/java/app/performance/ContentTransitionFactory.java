@@ -19,7 +19,6 @@ import f.w0_2;
 import f.y0_2;
 
 import g.e1_2;
-import g.g1_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,15 +49,12 @@ public final class ContentTransitionFactory extends j_2 implements Function1 {
         // them use enterSpec.
         if (scope.f(2)) {
             o_2 slideOffset = new o_2(initialOffset, scope);
-            g1_2 converter = i0_2.a_5;
             enter = i0_2.d(enterSpec, new r0_2(slideOffset));
         } else if (scope.g(2)) {
             p_2 slideOffset = new p_2(initialOffset, scope);
-            g1_2 converter = i0_2.a_5;
             enter = i0_2.d(enterSpec, new r0_2(slideOffset));
         } else {
             q_2 slideOffset = new q_2(initialOffset, scope);
-            g1_2 converter = i0_2.a_5;
             enter = i0_2.d(enterSpec, new t0_2(slideOffset));
         }
         e1_2 exitSpec = w0.c_2.e1(1200, 0, null, 6);

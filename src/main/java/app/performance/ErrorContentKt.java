@@ -17,8 +17,6 @@ import i0.k_2;
 
 import j1.w_2;
 
-import java.util.Objects;
-
 import k.m0_2;
 import k.m_2;
 import k.n0_2;
@@ -43,8 +41,6 @@ import s.p4_2;
 import s.q4_2;
 
 import x.j2_2;
-import x.o_2;
-import x.o_2$b;
 import x.t1_2;
 import x.v1_2;
 
@@ -59,10 +55,8 @@ public final class ErrorContentKt {
     public static final void ErrorContent(final m0_2 contentPadding, final PortfolioViewModel viewModel, x.g_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        o_2$b composerCompanion = o_2.a_5;
         x.g_2 startRestartGroup = composer.v(123522085);
         i0.b_2.a_2 horizontalAlignment = i0.a_2.a_3.j;
-        k.c_2 arrangement = ((k.c_2) null).a;
         // The value 12 sets both the gap between children and the top and bottom padding of both
         // buttons, so changing it moves all of these together.
         float spacing = 12;
@@ -76,7 +70,6 @@ public final class ErrorContentKt {
         x1.b_2 density = (x1.b_2) startRestartGroup.H(o0_2.e_4);
         j_2 layoutDirection = (j_2) startRestartGroup.H(o0_2.k_3);
         a2_2 viewConfiguration = (a2_2) startRestartGroup.H(o0_2.o_3);
-        Objects.requireNonNull(d1.a_2.a_5);
         j_2$a nodeConstructor = d1.a_2.a_3.b_4;
         Function3<v1_2<d1.a_2>, x.g_2, Integer, Unit> materializer = p_2.a(modifier);
         // The node is set up only when I() returns an x.d_2. Otherwise i0() runs, and throw null
@@ -99,7 +92,7 @@ public final class ErrorContentKt {
         q.y0_2.L0(startRestartGroup, layoutDirection, d1.a_2.a_3.f);
         v1_2 updater = f.c_2.e(startRestartGroup, viewConfiguration, d1.a_2.a_3.g, startRestartGroup);
         Integer zero = 0;
-        ((e0.b_2) (Object) materializer).invoke(updater, startRestartGroup, zero);
+        ((e0.b_2) materializer).invoke(updater, startRestartGroup, zero);
         startRestartGroup.g(2058660585);
         startRestartGroup.g(-1163856341);
         r0.c_2 imageVector2 = f7.h_2.k;
@@ -107,8 +100,6 @@ public final class ErrorContentKt {
         // afterwards.
         if (imageVector2 == null) {
             r0.c_2.a_2 builder = new r0.c_2.a_2("TwoTone.Error");
-            int i3 = r0.m_2.a;
-            s_2.a_2 solid = s_2.b;
             long colour = s_2.c;
             l0_2 fill = new l0_2(colour);
             d7.e_2 pb = new d7.e_2();
@@ -167,7 +158,6 @@ public final class ErrorContentKt {
         m4_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((p4_2) startRestartGroup.H(localTypography)).e, startRestartGroup, 6, 0, 32766);
         w_2 textStyle = ((p4_2) startRestartGroup.H(localTypography)).e;
-        s_2.a_2 colorCompanion = s_2.b;
         long d;
         long outlinedContentColour = d = s_2.d;
         // This line takes its colour from s_2.d, the same value later passed as content colour to
@@ -186,7 +176,6 @@ public final class ErrorContentKt {
             @Override
             public final Object invoke() {
                 PortfolioViewModel portfolioViewModel3 = viewModel;
-                i8.a_2.a_3 durationCompanion = i8.a_2.k;
                 // Retry calls refresh with a value made from 1 and SECONDS.
                 portfolioViewModel3.refresh(d0.b_2.P0(1, i8.c_2.SECONDS));
                 return Unit.INSTANCE;
@@ -197,7 +186,6 @@ public final class ErrorContentKt {
             }
         }
         RetryClick onRetry = new RetryClick();
-        ActionButtons actionButtons = ActionButtons.INSTANCE;
         l_2.b(onRetry, shape, retryColours, buttonPadding, ActionButtons.retryButton, startRestartGroup, 94);
         final class ShowOldDataClick extends Lambda implements Function0 {
             @Override
@@ -232,7 +220,6 @@ public final class ErrorContentKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     x.g_2 composer2 = (x.g_2) obj;
-                    ((Number) obj2).intValue();
                     // i | 1 sets the lowest bit of the flags, so 4 becomes 5 and odd values stay
                     // as they are.
                     ErrorContentKt.ErrorContent(contentPadding, viewModel, composer2, i | 1);

@@ -1,7 +1,5 @@
 package app.performance;
 
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +23,6 @@ public final class FloatStateSetter extends Lambda implements Function1 {
         // type throws ClassCastException.
         float f = ((Number) obj).floatValue();
         u0_2<Float> mutableState = this.state;
-        Map<Integer, String> map = PerformanceContent.dateRangeLabels;
         mutableState.setValue(f);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package app.performance;
 import android.text.format.DateUtils;
 
 import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
 import b1.x_2;
@@ -37,7 +35,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import k.c_2$f;
 import k.e1_2;
@@ -74,8 +71,6 @@ import app.portfolio.PortfolioViewModel;
 
 import x.i2;
 import x.j2_2;
-import x.o_2;
-import x.o_2$b;
 import x.t1_2;
 import x.u0_2;
 import x.v1_2;
@@ -101,7 +96,6 @@ public final class PerformanceContent {
         int dirty;
         x.g_2 currentComposer;
         s5.h_2.d(onOptionChange, "onOptionChange");
-        o_2$b composerKey = o_2.a_5;
         x.g_2 restartComposer = composer.v(-599321228);
         int changedFlags = changed;
         // When the caller has not already supplied change bits for fraction, they are computed
@@ -124,7 +118,6 @@ public final class PerformanceContent {
             currentComposer = restartComposer;
         } else {
             k_2 rowModifier = y0_2.g(k_2.a_2.k);
-            k.c_2 arrangement = k.c_2.a;
             k.c_2.d_2 spaceEvenly = k.c_2.f;
             restartComposer.g(693286680);
             x_2 rowPolicy = r0_2.a(spaceEvenly, i0.a_2.a_3.g, restartComposer);
@@ -132,7 +125,6 @@ public final class PerformanceContent {
             x1.b_2 density = (x1.b_2) restartComposer.H(o0_2.e_4);
             x1.j_2 layoutDirection = (x1.j_2) restartComposer.H(o0_2.k_3);
             a2_2 viewConfiguration = (a2_2) restartComposer.H(o0_2.o_3);
-            Objects.requireNonNull(d1.a_2.a_5);
             j_2$a constructor = d1.a_2.a_3.b_4;
             Function3<v1_2<d1.a_2>, x.g_2, Integer, r_2> rowUpdate = b1.p_2.a(rowModifier);
             if (!(restartComposer.I() instanceof x.d_2)) {
@@ -151,13 +143,11 @@ public final class PerformanceContent {
             q.y0_2.L0(restartComposer, layoutDirection, d1.a_2.a_3.f);
             v1_2 rowSkippable = f.c_2.e(restartComposer, viewConfiguration, d1.a_2.a_3.g, restartComposer);
             Integer zero = 0;
-            ((e0.b_2) (Object) rowUpdate).invoke(rowSkippable, restartComposer, zero);
+            ((e0.b_2) rowUpdate).invoke(rowSkippable, restartComposer, zero);
             restartComposer.g(2058660585);
             restartComposer.g(-678309503);
             for (Map.Entry<Float, String> option : fractionRangeLabels.entrySet()) {
                 k_2 chipModifier = d0.b_2.p0(k_2.a_2.k, 8, 0.0F, 2);
-                s.m_2 chipDefaults = s.m_2.a;
-                s_2.a_2 colorCompanion = s_2.b;
                 k2_2 chipColors = s.m_2.a(s_2.i, ((q_2) restartComposer.H(s.r_2.a_5)).a(), s_2.e, s_2.c, restartComposer, 316);
                 final class SelectOption extends j_2 implements Function0 {
                     @Override
@@ -196,8 +186,8 @@ public final class PerformanceContent {
                 }
                 // Selection uses exact float equality. The fraction must be one of the exact keys,
                 // such as 0.083333336f for "1M", or no chip shows as selected.
-                n_2.a(fraction == ((Number) option.getKey()).floatValue(), new SelectOption(), chipModifier, false, null, null, null, chipColors, null,
-                        null, null, (Function3) d0.b_2.A(restartComposer, -2002540204, new OptionLabel()), restartComposer, 16777600, 48, 1912);
+                n_2.a(fraction == option.getKey().floatValue(), new SelectOption(), chipModifier, false, null, null, null, chipColors, null,
+                        null, null, d0.b_2.A(restartComposer, -2002540204, new OptionLabel()), restartComposer, 16777600, 48, 1912);
             }
             restartComposer.D();
             restartComposer.D();
@@ -212,7 +202,6 @@ public final class PerformanceContent {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     x.g_2 nextComposer = (x.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Passing changed | 1 sets bit 0. That makes dirty & 91 differ from 18, so the
                     // restarted call always runs the body rather than skipping.
                     PerformanceContent.PeriodChips(fraction, onOptionChange, nextComposer, changed | 1);
@@ -225,7 +214,6 @@ public final class PerformanceContent {
             }
             scope.a(new PeriodChipsRestart());
         }
-        o_2$b composerKeyEnd = o_2.a_5;
     }
 
     /**
@@ -238,7 +226,6 @@ public final class PerformanceContent {
         s5.h_2.d(contentPadding, "contentPadding");
         s5.h_2.d(viewModel, "viewModel");
         s5.h_2.d(uiState, "uiState");
-        o_2$b composerKey = o_2.a_5;
         x.g_2 restartComposer = composer.v(356975947);
         restartComposer.g(-492369756);
         Object remembered = restartComposer.h();
@@ -272,7 +259,6 @@ public final class PerformanceContent {
             x1.j_2 layoutDirection = (x1.j_2) restartComposer.H(localLayoutDirection);
             j2_2 localViewConfiguration = o0_2.o_3;
             a2_2 viewConfiguration = (a2_2) restartComposer.H(localViewConfiguration);
-            Objects.requireNonNull(d1.a_2.a_5);
             j_2$a constructor = d1.a_2.a_3.b_4;
             Function3<v1_2<d1.a_2>, x.g_2, Integer, r_2> columnUpdate = b1.p_2.a(columnModifier);
             if (!(restartComposer.I() instanceof x.d_2)) {
@@ -295,7 +281,7 @@ public final class PerformanceContent {
             a_2$a_3$e setViewConfiguration = d1.a_2.a_3.g;
             v1_2 columnSkippable = f.c_2.e(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer zero = 0;
-            ((e0.b_2) (Object) columnUpdate).invoke(columnSkippable, restartComposer, zero);
+            ((e0.b_2) columnUpdate).invoke(columnSkippable, restartComposer, zero);
             restartComposer.g(2058660585);
             restartComposer.g(-1163856341);
             // Fades the summary out while an update is running.
@@ -324,7 +310,7 @@ public final class PerformanceContent {
             i2 alphaState = contentAlpha;
             v1_2 summarySkippable = l_2.c(restartComposer, restartComposer, summaryPolicy, setMeasurePolicy, restartComposer, summaryDensity, setDensity, restartComposer, summaryLayoutDirection, setLayoutDirection, restartComposer, summaryViewConfiguration, setViewConfiguration, restartComposer);
             Integer zero1 = 0;
-            ((e0.b_2) (Object) summaryUpdate).invoke(summarySkippable, restartComposer, zero1);
+            ((e0.b_2) summaryUpdate).invoke(summarySkippable, restartComposer, zero1);
             restartComposer.g(2058660585);
             restartComposer.g(-1163856341);
             j2_2 localTypography = q4_2.a_5;
@@ -354,7 +340,7 @@ public final class PerformanceContent {
             }
             v1_2 rowSkippable = l_2.c(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer);
             Integer zero2 = 0;
-            ((e0.b_2) (Object) rowUpdate).invoke(rowSkippable, restartComposer, zero2);
+            ((e0.b_2) rowUpdate).invoke(rowSkippable, restartComposer, zero2);
             restartComposer.g(2058660585);
             restartComposer.g(-678309503);
             String totalChangeText;
@@ -375,7 +361,6 @@ public final class PerformanceContent {
             // A missing lastValued counts as 0, so the next-price time below becomes one day after
             // 0.
             long lastUpdated = lastValued != null ? lastValued.longValue() : 0L;
-            i8.a_2.a_3 durationCompanion = i8.a_2.k;
             // The next price is expected one day after the last valuation.
             long nextPriceMillis = i8.a_2.b(d0.b_2.P0(1, i8.c_2.DAYS)) + lastUpdated;
             String idleSubtitle;
@@ -419,15 +404,12 @@ public final class PerformanceContent {
             // gets Gain and exactly zero gets the neutral colour. Anything else, including NaN
             // because every comparison with it is false, gets Loss.
             if (b8.c_2.u0(new Integer[]{0, 6}).contains(viewModel.dayOfWeek())) {
-                s_2.a_2 colorCompanion = s_2.b;
                 color = s_2.d;
             } else {
                 float lastChange = uiState.lastChange;
-                int palette = Colors.Palette;
                 if (lastChange > 0.0F) {
                     color = Colors.Gain;
                 } else if (lastChange == 0.0F) {
-                    s_2.a_2 colorCompanion = s_2.b;
                     color = s_2.d;
                 } else {
                     color = Colors.Loss;
@@ -441,8 +423,6 @@ public final class PerformanceContent {
             restartComposer.D();
             restartComposer.D();
             if (2.0f > 0.0d) {
-                d1_2$a inspectorCompanion = d1_2.a_5;
-                d1_2$a inspectorCompanionAgain = d1_2.a_5;
                 w0.c_2.h(new i0_2(2.0F, true), restartComposer, 0);
                 boolean updating = uiState.isUpdating;
                 // The chart fills the width at a fixed height of 200, so switching between the
@@ -458,14 +438,12 @@ public final class PerformanceContent {
                         f.x_2 scope = (f.x_2) receiver;
                         boolean loading = (Boolean) stateArg;
                         x.g_2 chartComposer = (x.g_2) composerArg;
-                        ((Number) changedArg).intValue();
                         s5.h_2.d(scope, "$this$AnimatedContent");
                         // While updating, the chart slot shows the loading indicator in place of
                         // the sparkline. The switch is animated by ContentTransitionFactory.
                         if (loading) {
                             chartComposer.g(-432569759);
                             k_2 fillModifier = y0_2.e(k_2.a_2.k, 1.0F);
-                            s_2.a_2 loadingColorCompanion = s_2.b;
                             WaveEffects.WaveBox(fillModifier, s_2.c, 0.5F, chartComposer, 438);
                             chartComposer.D();
                         } else if (!loading) {
@@ -487,7 +465,6 @@ public final class PerformanceContent {
                     }
                 }
                 f.d_2.b(targetState, chartModifier, transition, center, d0.b_2.A(restartComposer, 212420199, new ChartContent()), restartComposer, 28080, 0);
-                s_2.a_2 surfaceColorCompanion = s_2.b;
                 long color2 = s_2.c;
                 i0.b_2.b_3 bottom = i0.a_2.a_3.h;
                 e1_2 wrapContent;
@@ -512,7 +489,6 @@ public final class PerformanceContent {
                             i2<Float> alpha = alphaState;
                             PortfolioUiState state = uiState;
                             cardComposer.g(-483455358);
-                            k.c_2 cardArrangement = k.c_2.a;
                             x_2 cardPolicy = m_2.a(k.c_2.c, i0.a_2.a_3.i, cardComposer);
                             cardComposer.g(-1323940314);
                             j2_2 cardLocalDensity = o0_2.e_4;
@@ -521,7 +497,6 @@ public final class PerformanceContent {
                             x1.j_2 cardLayoutDirection = (x1.j_2) cardComposer.H(cardLocalLayoutDirection);
                             j2_2 cardLocalViewConfiguration = o0_2.o_3;
                             a2_2 cardViewConfiguration = (a2_2) cardComposer.H(cardLocalViewConfiguration);
-                            Objects.requireNonNull(d1.a_2.a_5);
                             j_2$a cardConstructor = d1.a_2.a_3.b_4;
                             Function3<v1_2<d1.a_2>, x.g_2, Integer, r_2> cardUpdate = b1.p_2.a(cardModifier);
                             if (!(cardComposer.I() instanceof x.d_2)) {
@@ -544,13 +519,13 @@ public final class PerformanceContent {
                             a_2$a_3$e cardSetViewConfiguration = d1.a_2.a_3.g;
                             v1_2 cardSkippable = f.c_2.e(cardComposer, cardViewConfiguration, cardSetViewConfiguration, cardComposer);
                             Integer cardZero = 0;
-                            ((e0.b_2) (Object) cardUpdate).invoke(cardSkippable, cardComposer, cardZero);
+                            ((e0.b_2) cardUpdate).invoke(cardSkippable, cardComposer, cardZero);
                             cardComposer.g(2058660585);
                             cardComposer.g(-1163856341);
                             w0.c_2.h(y0_2.h(base, 8), cardComposer, 6);
                             // Read here so that a change to the selected fraction recomposes this
                             // card and the chips show the new selection.
-                            float currentFraction = ((Number) fraction.getValue()).floatValue();
+                            float currentFraction = fraction.getValue().floatValue();
                             cardComposer.g(1157296644);
                             boolean fractionChanged = cardComposer.K(fraction);
                             Object onChange = cardComposer.h();
@@ -589,7 +564,7 @@ public final class PerformanceContent {
                             }
                             v1_2 labelsSkippable = l_2.c(cardComposer, cardComposer, labelsPolicy, cardSetMeasurePolicy, cardComposer, labelsDensity, cardSetDensity, cardComposer, labelsLayoutDirection, cardSetLayoutDirection, cardComposer, labelsViewConfiguration, cardSetViewConfiguration, cardComposer);
                             Integer labelsZero = 0;
-                            ((e0.b_2) (Object) labelsUpdate).invoke(labelsSkippable, cardComposer, labelsZero);
+                            ((e0.b_2) labelsUpdate).invoke(labelsSkippable, cardComposer, labelsZero);
                             cardComposer.g(2058660585);
                             cardComposer.g(-678309503);
                             j2_2 cardLocalTypography = q4_2.a_5;
@@ -625,7 +600,7 @@ public final class PerformanceContent {
                             }
                             v1_2 valuesSkippable = l_2.c(cardComposer, cardComposer, valuesPolicy, cardSetMeasurePolicy, cardComposer, valuesDensity, cardSetDensity, cardComposer, valuesLayoutDirection, cardSetLayoutDirection, cardComposer, valuesViewConfiguration, cardSetViewConfiguration, cardComposer);
                             Integer valuesZero = 0;
-                            ((e0.b_2) (Object) valuesUpdate).invoke(valuesSkippable, cardComposer, valuesZero);
+                            ((e0.b_2) valuesUpdate).invoke(valuesSkippable, cardComposer, valuesZero);
                             cardComposer.g(2058660585);
                             cardComposer.g(-678309503);
                             String totalValueText;
@@ -657,7 +632,7 @@ public final class PerformanceContent {
                     }
                 }
                 i3_2.a(wrapContent, null, color2, s.r_2.b(((q_2) restartComposer.H(s.r_2.a_5)).h(), restartComposer), null, 0.0F,
-                        (Function2) d0.b_2.A(restartComposer, -675350347, new SummaryCard()), restartComposer, 1573254, 50);
+                        d0.b_2.A(restartComposer, -675350347, new SummaryCard()), restartComposer, 1573254, 50);
                 restartComposer.D();
                 restartComposer.D();
                 restartComposer.E();
@@ -675,7 +650,6 @@ public final class PerformanceContent {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     x.g_2 nextComposer = (x.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with the same padding, view model and ui state. Bit 0 is forced so
                     // the body runs again.
                     PerformanceContent.PerformanceSummary(contentPadding, viewModel, uiState, nextComposer, changed | 1);
@@ -695,7 +669,6 @@ public final class PerformanceContent {
      * part of values. A null list draws nothing but still registers a restart.
      */
     public static final void Sparkline(List<Float> values, float progress, x.g_2 composer, int changed, int defaultsFlags) {
-        o_2$b composerKey = o_2.a_5;
         x.g_2 restartComposer = composer.v(353389547);
         // Bit 2 of defaultsFlags means progress was not supplied, so the whole series is shown.
         if ((defaultsFlags & 2) != 0) {
@@ -711,7 +684,6 @@ public final class PerformanceContent {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         x.g_2 nextComposer = (x.g_2) composerArg;
-                        ((Number) changedArg).intValue();
                         PerformanceContent.Sparkline(values, capturedProgress, nextComposer, changed | 1, defaultsFlags);
                         return r_2.a;
                     }
@@ -779,7 +751,6 @@ public final class PerformanceContent {
                 // area under the line and not a stray chord between the first and last points.
                 androidPath.l(m0.f_2.d(drawScope.a()), m0.f_2.b(drawScope.a()));
                 androidPath.a.close();
-                s_2.a_2 colorCompanion = s_2.b;
                 p0.e_2.a_2.e(drawScope, path, s_2.c, 0.0F, p0.h_2.a, null, 0, 52, null);
                 return r_2.a;
             }
@@ -798,7 +769,6 @@ public final class PerformanceContent {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     x.g_2 nextComposer = (x.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     PerformanceContent.Sparkline(values, capturedProgress, nextComposer, changed | 1, defaultsFlags);
                     return r_2.a;
                 }
@@ -816,6 +786,6 @@ public final class PerformanceContent {
      * read the state and so recompose when it changes.
      */
     public static final float readFloat(i2<Float> state) {
-        return ((Number) state.getValue()).floatValue();
+        return state.getValue().floatValue();
     }
 }

@@ -30,10 +30,8 @@ import i5.Unit;
 
 import j1.w_2;
 
-import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Currency;
-import java.util.Objects;
 
 import k.PaddingValues;
 import k.m_2;
@@ -61,8 +59,6 @@ import s5.Lambda;
 
 import x.Composer;
 import x.j2_2;
-import x.o_2;
-import x.o_2$b;
 import x.t1_2;
 import x.v1_2;
 
@@ -79,7 +75,6 @@ public final class PortfolioScreen {
         Intrinsics.d(contentPadding, "contentPadding");
         Intrinsics.d(navController, "navController");
         Intrinsics.d(uiState, "uiState");
-        o_2$b groupMarker = o_2.a_5;
         Composer $composer = composer.v(183365218);
         i0.b_2.a_2 horizontalAlignment = i0.a_2.a_3.j;
         k_2.a_2 modifier = k_2.a_2.k;
@@ -99,7 +94,6 @@ public final class PortfolioScreen {
         x1.b_2 density = (x1.b_2) $composer.H(o0_2.e_4);
         j_2 layoutDirection = (j_2) $composer.H(o0_2.k_3);
         a2_2 viewConfiguration = (a2_2) $composer.H(o0_2.o_3);
-        Objects.requireNonNull(d1.a_2.a_5);
         j_2$a factory = d1.a_2.a_3.b_4;
         Function3<v1_2<d1.a_2>, Composer, Integer, Unit> skippableUpdate = p_2.a(columnModifier);
         if (!($composer.I() instanceof x.d_2)) {
@@ -174,7 +168,6 @@ public final class PortfolioScreen {
                         j_2 columnLayoutDirection = (j_2) $composer2.H(localLayoutDirection);
                         j2_2 localViewConfiguration = o0_2.o_3;
                         a2_2 columnViewConfiguration = (a2_2) $composer2.H(localViewConfiguration);
-                        Objects.requireNonNull(d1.a_2.a_5);
                         j_2$a itemFactory = d1.a_2.a_3.b_4;
                         Function3<v1_2<d1.a_2>, Composer, Integer, Unit> columnContent = p_2.a(itemColumnModifier);
                         if (!($composer2.I() instanceof x.d_2)) {
@@ -227,7 +220,6 @@ public final class PortfolioScreen {
                         $composer2.g(2058660585);
                         $composer2.g(-678309503);
                         String currency = investment.getCurrency();
-                        DecimalFormat percentFormat = NumberFormats.signedPercentFormat;
                         Intrinsics.d(currency, "currencyCode");
                         // Currency format with exactly two fraction digits
                         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
@@ -270,7 +262,7 @@ public final class PortfolioScreen {
                 // A new body lambda is made for each card so it captures that card's investment.
                 e0.a_2 content = d0.b_2.A($composer, -1506120821, new PortfolioContent$1$1$2());
                 $composer.g(1956755640);
-                i3_2.a(cardModifier, cardShape, cardColor, s.r_2.b(cardColor, $composer), null, 4, (Function2) content, $composer, 1769472, 0);
+                i3_2.a(cardModifier, cardShape, cardColor, s.r_2.b(cardColor, $composer), null, 4, content, $composer, 1769472, 0);
                 $composer.D();
             }
             $composer.D();
@@ -283,8 +275,6 @@ public final class PortfolioScreen {
             // edits to the paths show up only in a new process.
             if (cachedWallet == null) {
                 r0.c_2.a_2 builder = new r0.c_2.a_2("TwoTone.Wallet");
-                int fillType = r0.m_2.a;
-                n0.s_2.a_2 colorCompanion = n0.s_2.b;
                 long fillColor = n0.s_2.c;
                 l0_2 fill = new l0_2(fillColor);
                 d7.e_2 path = new d7.e_2();
@@ -347,14 +337,12 @@ public final class PortfolioScreen {
             o1_2.b(cachedWallet, "Portfolio", y0_2.e(y0_2.j(100), 0.35f), AppColors.accent, $composer, 432, 0);
             m4_2.b("Nothing here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((p4_2) $composer.H(localTypography)).e, $composer, 6, 0, 32766);
             w_2 bodyStyle = ((p4_2) $composer.H(localTypography)).e;
-            n0.s_2.a_2 colorCompanion = n0.s_2.b;
             m4_2.b("Add an investment to start using the app", null, n0.s_2.d, 0L, null, null, null, 0L, null, new u1.e_2(3), 0L, 0, false, 0, null, bodyStyle, $composer, 390, 0, 32250);
             $composer.D();
         }
         k_2.a_2 buttonModifier = k_2.a_2.k;
         w0.c_2.h(y0_2.h(buttonModifier, spacing), $composer, 6);
         s.h_2 buttonDefaults = s.h_2.a;
-        n0.s_2.a_2 colorCompanion = n0.s_2.b;
         long contentColor = n0.s_2.c;
         s.g_2 buttonColors = buttonDefaults.a(n0.s_2.e, contentColor, $composer, 4);
         float horizontalPadding = 24;
@@ -374,7 +362,6 @@ public final class PortfolioScreen {
             }
         }
         PortfolioContent$1$2$1 onClick = new PortfolioContent$1$2$1();
-        AddInvestmentButtons singletons = AddInvestmentButtons.INSTANCE;
         e0.b_2 content2 = AddInvestmentButtons.addInvestmentButton;
         Intrinsics.d(content2, "content");
         $composer.g(-1776134358);
@@ -396,7 +383,7 @@ public final class PortfolioScreen {
         l0_2 borderBrush = new l0_2(borderColor);
         h.j_2 border = new h.j_2(borderWidth, borderBrush);
         $composer.D();
-        s.l_2.a(onClick, buttonModifier, true, interactionSource, null, buttonShape, border, buttonColors, buttonPadding, (Function3) content2, $composer, 805306368, 0);
+        s.l_2.a(onClick, buttonModifier, true, interactionSource, null, buttonShape, border, buttonColors, buttonPadding, content2, $composer, 805306368, 0);
         $composer.D();
         w0.c_2.h(y0_2.h(buttonModifier, spacing), $composer, 6);
         $composer.D();
@@ -426,6 +413,5 @@ public final class PortfolioScreen {
             }
             endRestartGroup.a(new PortfolioContent$3());
         }
-        o_2$b groupMarkerEnd = o_2.a_5;
     }
 }

@@ -1,8 +1,6 @@
 package app.performance;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
 import layout.Layouts;
@@ -25,8 +23,6 @@ import ui.UiModifier;
 import kotlin.Unit;
 
 import text.TextStyle;
-
-import java.util.Objects;
 
 import foundation.Arrangements;
 import foundation.Columns;
@@ -57,12 +53,10 @@ import lambda.ComposableFunction;
 import path.PathCommands;
 import spacer.Spacers;
 import update.NodeSetters;
-import vector.VectorFill;
 import vector.VectorIcon;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionDefaults;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.SkippableUpdater;
@@ -73,7 +67,6 @@ import unit.LayoutDirection;
 public final class SettingsPageKt {
     public static final void SettingsPage(final PaddingValues contentPadding, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-        CompositionDefaults.Holder defaults = CompositionDefaults.defaults;
         // The group key must stay fixed so this group lines up with its earlier state on
         // recomposition.
         Composer composer = parentComposer.startRestartGroup(-443563086);
@@ -97,7 +90,7 @@ public final class SettingsPageKt {
 
             // The same 16 sets the horizontal padding, the gap between children and the top spacer
             // height, so changing it moves all three.
-            float f = (float) 16;
+            float f = 16;
             UiModifier columnModifier = Sizes.fillMaxSize(StringFormatKt.paddingSymmetric(paddedModifier, f, 0.0f, 2));
 
             Arrangements.Vertical arrangement = ((Arrangements) null).INSTANCE.spacedBy(f);
@@ -114,7 +107,6 @@ public final class SettingsPageKt {
 
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(o0_2.o_3);
 
-            Objects.requireNonNull(UiNode.SETTERS);
             Nodes.Factory nodeFactory = UiNode.Setters.nodeFactory;
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
             // If invalidApplier returns, throw null raises a NullPointerException, so nothing
@@ -139,7 +131,7 @@ public final class SettingsPageKt {
             ComposeSupport.applyUpdate(composer, layoutDirection, UiNode.Setters.setLayoutDirection);
             SkippableUpdater columnUpdater = NodeSetters.applyViewConfiguration(composer, viewConfiguration, UiNode.Setters.setViewConfiguration, composer);
             Integer zero = 0;
-            ((ComposableFunction) (Object) columnContent).invoke(columnUpdater, composer, zero);
+            ((ComposableFunction) columnContent).invoke(columnUpdater, composer, zero);
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -155,8 +147,6 @@ public final class SettingsPageKt {
             // calls reuse the same instance.
             if (stackedLineChart == null) {
                 VectorIcon.Builder builder = new VectorIcon.Builder("Filled.StackedLineChart");
-                int fillType = VectorFill.defaultType;
-                ColorValues.Constants colorConstants = ColorValues.constants;
                 long fillColor = ColorValues.defaultColor;
                 SolidFill fill = new SolidFill(fillColor);
                 PathCommands path = new PathCommands();
@@ -195,8 +185,6 @@ public final class SettingsPageKt {
             // instance in IconCache.
             if (priceChange == null) {
                 VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.PriceChange");
-                int fillType = VectorFill.defaultType;
-                ColorValues.Constants colorConstants = ColorValues.constants;
                 long fillColor = ColorValues.defaultColor;
                 SolidFill fill = new SolidFill(fillColor);
                 PathCommands path = new PathCommands();
@@ -270,7 +258,6 @@ public final class SettingsPageKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Replays the original arguments. Bit 1 is added so the restarted call is not
                     // skipped.
                     SettingsPageKt.SettingsPage(contentPadding, restartComposer, changed | 1);
@@ -291,7 +278,6 @@ public final class SettingsPageKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(icon, "icon");
-        CompositionDefaults.Holder defaults = CompositionDefaults.defaults;
         // The key must stay fixed so the item's group matches its earlier state.
         Composer composer = parentComposer.startRestartGroup(260483738);
 
@@ -319,8 +305,6 @@ public final class SettingsPageKt {
             UiModifier rowModifier = Sizes.fillMaxWidth(modifier);
             composer.startReplaceableGroup(693286680);
 
-            Arrangements arrangement = ((Arrangements) null).INSTANCE;
-
             // The row places its children from the start edge and centers them vertically.
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(((Arrangements) null).start, Alignments.Defaults.centerVertically, composer);
 
@@ -332,7 +316,6 @@ public final class SettingsPageKt {
             ProvidableLocal viewConfigurationLocal = o0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
 
-            Objects.requireNonNull(UiNode.SETTERS);
             Nodes.Factory nodeFactory = UiNode.Setters.nodeFactory;
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = Layouts.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -357,7 +340,7 @@ public final class SettingsPageKt {
             ViewConfigurationSetter setViewConfiguration = UiNode.Setters.setViewConfiguration;
             SkippableUpdater rowUpdater = NodeSetters.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
-            ((ComposableFunction) (Object) rowContent).invoke(rowUpdater, composer, zero);
+            ((ComposableFunction) rowContent).invoke(rowUpdater, composer, zero);
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -371,8 +354,6 @@ public final class SettingsPageKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            d1_2$a inspectorInfo = d1_2.a_5;
-            d1_2$a inspectorInfo2 = d1_2.a_5;
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             modifier.then(weight);
 
@@ -406,7 +387,7 @@ public final class SettingsPageKt {
             SkippableUpdater columnUpdater = NodeUpdates.update(composer, composer, columnPolicy, setMeasurePolicy, composer, density2,
                     setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
             Integer zero2 = 0;
-            ((ComposableFunction) (Object) columnContent).invoke(columnUpdater, composer, zero2);
+            ((ComposableFunction) columnContent).invoke(columnUpdater, composer, zero2);
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -451,7 +432,6 @@ public final class SettingsPageKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SettingsPageKt.SettingItem(title, subtitle, icon, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
