@@ -5,13 +5,10 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.c0_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.x_2;
 
 import api.AddInvestmentAction;
-import api.DataStore;
 import api.DeleteInvestmentAction;
 import app.wave.NumberFormats;
 
@@ -31,9 +28,6 @@ import i0.k_2;
 import i5.r_2;
 
 import j1.w_2;
-
-import java.text.DecimalFormat;
-import java.util.Objects;
 
 import k.c_2$j;
 import k.i0_2;
@@ -71,8 +65,6 @@ import s5.j_2;
 import x.g_2$a_2$a;
 import x.i2;
 import x.j2_2;
-import x.o_2;
-import x.o_2$b;
 import x.t1_2;
 import x.u0_2;
 import x.v1_2;
@@ -88,7 +80,6 @@ public final class DalviViaKt {
         s5.h_2.d(contentPadding, "contentPadding");
         s5.h_2.d(navController, "navController");
         s5.h_2.d(investment, "investment");
-        o_2$b composerCompanion = o_2.a_5;
         x.g_2 composer = parentComposer.v(1548161496);
         Integer zero = 0;
         // Initial text of the units field: empty when there are no units yet
@@ -96,7 +87,6 @@ public final class DalviViaKt {
             @Override
             public final Object invoke() {
                 float units = investment.getUnits();
-                DecimalFormat format = NumberFormats.signedPercentFormat;
                 // String.valueOf on a float can give exponent notation, so ten million units would
                 // start as "1.0E7" rather than plain digits.
                 return y0_2.z0(units > 0.0F ? String.valueOf(units) : "");
@@ -115,7 +105,6 @@ public final class DalviViaKt {
                 // The field holds a total cost, not the stored unit cost: 100 units at 2.5 start
                 // as "250.0". A product of zero or less, including zero units, starts empty.
                 float totalCost = investment.getUnits() * unitCost;
-                DecimalFormat format = NumberFormats.signedPercentFormat;
                 return y0_2.z0(totalCost > 0.0F ? String.valueOf(totalCost) : "");
             }
 
@@ -140,7 +129,6 @@ public final class DalviViaKt {
         final class DeleteInvestment extends j_2 implements Function0 {
             @Override
             public final Object invoke() {
-                DataStore dataStore = DataStore.INSTANCE;
                 Investment deleted = investment;
                 s5.h_2.d(deleted, "investment");
                 // The delete action receives the investment object the page was opened with, not a
@@ -183,7 +171,6 @@ public final class DalviViaKt {
                     // total cost is unreadable.
                     Toast.makeText(context, "Total cost invalid", 0).show();
                 } else {
-                    DataStore dataStore = DataStore.INSTANCE;
                     // Edits go onto the object returned by clone(), never onto the investment
                     // passed to the page; that returned object is what is handed to the add
                     // action.
@@ -226,7 +213,6 @@ public final class DalviViaKt {
         k_2 modifier = k_2.a_2.k;
         k_2 paddedModifier = d0.b_2.m0(modifier, contentPadding);
         composer.g(-483455358);
-        k.c_2 arrangement = ((k.c_2) null).a;
         c_2$j verticalArrangement = ((k.c_2) null).c;
         i0.b_2.a_2 horizontalAlignment = i0.a_2.a_3.i;
         b1.x_2 columnMeasurePolicy = m_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -239,7 +225,6 @@ public final class DalviViaKt {
         Object viewConfigurationValue = composer.H(viewConfigurationLocal);
         u backDispatcher = onBackPressedDispatcher;
         a2_2 viewConfiguration = (a2_2) viewConfigurationValue;
-        Objects.requireNonNull(d1.a_2.a_5);
         j_2$a nodeFactory = d1.a_2.a_3.b_4;
         Function3<v1_2<d1.a_2>, x.g_2, Integer, r_2> columnContent = p_2.a(paddedModifier);
         u0_2 totalCostTextRef = totalCostText;
@@ -262,7 +247,7 @@ public final class DalviViaKt {
         y0_2.L0(composer, layoutDirection, setLayoutDirection);
         a_2$a_3$e setViewConfiguration = d1.a_2.a_3.g;
         v1_2 columnUpdate = f.c_2.e(composer, viewConfiguration, setViewConfiguration, composer);
-        ((e0.b_2) (Object) columnContent).invoke(columnUpdate, composer, zero);
+        ((e0.b_2) columnContent).invoke(columnUpdate, composer, zero);
         composer.g(2058660585);
         composer.g(-1163856341);
         float smallPadding = 8;
@@ -289,7 +274,7 @@ public final class DalviViaKt {
         v1_2 rowUpdate = l_2.c(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                 composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration,
                 composer);
-        ((e0.b_2) (Object) rowContent).invoke(rowUpdate, composer, zero);
+        ((e0.b_2) rowContent).invoke(rowUpdate, composer, zero);
         composer.g(2058660585);
         composer.g(-678309503);
         final class NavigateBack extends j_2 implements Function0 {
@@ -310,14 +295,11 @@ public final class DalviViaKt {
             }
         }
         NavigateBack navigateBack = new NavigateBack();
-        DalviViaComposables composables = DalviViaComposables.INSTANCE;
-        n1_2.a(navigateBack, null, false, null, (Function2) DalviViaComposables.backButtonContent, composer, 24576, 14);
+        n1_2.a(navigateBack, null, false, null, DalviViaComposables.backButtonContent, composer, 24576, 14);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        d1_2$a inspectorInfo = d1_2.a_5;
-        d1_2$a inspectorInfoAgain = d1_2.a_5;
         i0_2 weightModifier = new i0_2(1.0F, true);
         modifier.S(weightModifier);
         w0.c_2.h(weightModifier, composer, 0);
@@ -328,7 +310,7 @@ public final class DalviViaKt {
             w0.c_2.h(((k.y0_2) null).m(18), composer, 6);
         }
         composer.D();
-        s.l_2.a(save, null, false, null, null, null, null, null, null, (Function3) DalviViaComposables.saveButtonContent,
+        s.l_2.a(save, null, false, null, null, null, null, null, null, DalviViaComposables.saveButtonContent,
                 composer, 805306368, 510);
         composer.D();
         composer.D();
@@ -342,7 +324,6 @@ public final class DalviViaKt {
         w_2 headlineStyle = ((p4_2) composer.H(typographyLocal)).d;
         m4_2.b(name, d0.b_2.n0(modifier, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 headlineStyle, composer, 48, 0, 32764);
-        s_2.a_2 colorCompanion = s_2.b;
         long dividerColor = s_2.d;
         d0_2.a(d0.b_2.p0(modifier, 0.0F, smallPadding, 1), dividerColor, 1, 0.0F, composer, 438, 8);
         float largePadding = 16;
@@ -367,7 +348,7 @@ public final class DalviViaKt {
         v1_2 fieldsUpdate = l_2.c(composer, composer, fieldsMeasurePolicy, setMeasurePolicy, composer, fieldsDensity,
                 setDensity, composer, fieldsLayoutDirection, setLayoutDirection, composer, fieldsViewConfiguration,
                 setViewConfiguration, composer);
-        ((e0.b_2) (Object) fieldsContent).invoke(fieldsUpdate, composer, zero);
+        ((e0.b_2) fieldsContent).invoke(fieldsUpdate, composer, zero);
         composer.g(2058660585);
         composer.g(-1163856341);
         k_2 unitsFieldModifier = l0.w_2.a(((k.y0_2) null).g(modifier), focusRequester);
@@ -422,8 +403,8 @@ public final class DalviViaKt {
             }
         }
         w1_2.a(unitsValue, onUnitsChange, unitsFieldModifier, false, false, null,
-                (Function2) d0.b_2.A(composer, -671767970, new UnitsLabel()),
-                (Function2) DalviViaComposables.unitsPlaceholder, (Function2) DalviViaComposables.unitsLeadingIcon, null,
+                d0.b_2.A(composer, -671767970, new UnitsLabel()),
+                DalviViaComposables.unitsPlaceholder, DalviViaComposables.unitsLeadingIcon, null,
                 false, null, unitsKeyboardOptions, null, false, 0, null, null, null, composer, 114819072, 0, 519736);
         w0.c_2.h(((k.y0_2) null).h(modifier, largePadding), composer, 6);
         k_2 totalCostFieldModifier = ((k.y0_2) null).g(modifier);
@@ -502,8 +483,6 @@ public final class DalviViaKt {
                         icon = c0_2.k;
                         if (icon == null) {
                             r0.c_2.a_2 builder = new r0.c_2.a_2("Filled.CurrencyPound");
-                            int fillType = r0.m_2.a;
-                            s_2.a_2 colors = s_2.b;
                             long black = s_2.c;
                             l0_2 fill = new l0_2(black);
                             d7.e_2 path = new d7.e_2();
@@ -540,8 +519,6 @@ public final class DalviViaKt {
                         icon = w0.c_2.l;
                         if (icon == null) {
                             r0.c_2.a_2 builder = new r0.c_2.a_2("Filled.Euro");
-                            int fillType = r0.m_2.a;
-                            s_2.a_2 colors = s_2.b;
                             long black = s_2.c;
                             l0_2 fill = new l0_2(black);
                             d7.e_2 path = new d7.e_2();
@@ -581,8 +558,6 @@ public final class DalviViaKt {
                         icon = b8.c_2.j;
                         if (icon == null) {
                             r0.c_2.a_2 builder = new r0.c_2.a_2("Filled.AttachMoney");
-                            int fillType = r0.m_2.a;
-                            s_2.a_2 colors = s_2.b;
                             long black = s_2.c;
                             l0_2 fill = new l0_2(black);
                             d7.e_2 path = new d7.e_2();
@@ -625,9 +600,8 @@ public final class DalviViaKt {
         // The icon lambda reads investment on every call, so a different currency gets a different
         // icon on the next pass without rebuilding this wrapper.
         e0.a_2 leadingIcon = d0.b_2.A(composer, 1348345875, new TotalCostLeadingIcon());
-        n0_2.a_2 keyboardActionsCompanion = n0_2.g;
-        w1_2.a(totalCostValue, onTotalCostChange, totalCostFieldModifier, false, false, null, (Function2) totalCostLabel,
-                (Function2) totalCostPlaceholder, (Function2) leadingIcon, null, false, null, totalCostKeyboardOptions,
+        w1_2.a(totalCostValue, onTotalCostChange, totalCostFieldModifier, false, false, null, totalCostLabel,
+                totalCostPlaceholder, leadingIcon, null, false, null, totalCostKeyboardOptions,
                 keyboardActions, false, 0, null, null, null, composer, 114819456, 0, 511544);
         composer.g(1777631485);
         // Help text, shown for GBP investments only
@@ -659,7 +633,7 @@ public final class DalviViaKt {
             }
 
             public RequestFocusEffect(l5.d_2<? super RequestFocusEffect> continuation) {
-                super(2, (l5.d_2) continuation);
+                super(2, continuation);
             }
 
             @Override
@@ -689,7 +663,6 @@ public final class DalviViaKt {
                 @Override
                 public final Object invoke(Object composerArgument, Object changedArgument) {
                     x.g_2 restartComposer = (x.g_2) composerArgument;
-                    ((Number) changedArgument).intValue();
                     // A restart calls the page again with the same three arguments and changed |
                     // 1; for example, changed 0 becomes 1 and changed 6 becomes 7.
                     DalviViaKt.DalviViaPage(contentPadding, navController, investment, restartComposer, changed | 1);
