@@ -4,8 +4,6 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
 import g.v;
@@ -35,8 +33,6 @@ import x.e2_2;
 import x.g_2;
 import x.g_2$a_2$a;
 import x.i2;
-import x.o_2;
-import x.o_2$b;
 import x.t1_2;
 import x.u0_2;
 
@@ -46,7 +42,6 @@ public final class WaveEffects {
      */
     public static final void WaveBox(final k_2 modifier, final long color, final float amplitude, g_2 parent, final int changed) {
         h_2.d(modifier, "modifier");
-        o_2$b composerMarker = o_2.a_5;
         g_2 composer = parent.v(806789702);
         int dirty;
         // Bits 1–3 of changed describe modifier: 4 marks it changed, 2 unchanged. Color uses 32/16
@@ -70,8 +65,6 @@ public final class WaveEffects {
             // Passed to j0_2 as (horizontal, vertical), that is (0, 16).
             float vertical = 16;
             float horizontal = 0;
-            d1_2$a companion = d1_2.a_5;
-            d1_2$a companionAgain = d1_2.a_5;
             final class WaveBoxContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -121,7 +114,7 @@ public final class WaveEffects {
                         // read back from shaderState below.
                         d0_2.q(Arrays.copyOf(effectKeys, 4), new e2_2(function, shaderState, null), contentComposer);
                         contentComposer.D();
-                        if (amplitude > 0.0f && ((Shader) shaderState.getValue()) != null) {
+                        if (amplitude > 0.0f && shaderState.getValue() != null) {
                             Shader shader = (Shader) shaderState.getValue();
                             h_2.b(shader);
                             // Keep the level just below the top edge.
@@ -135,7 +128,7 @@ public final class WaveEffects {
                     super(3);
                 }
             };
-            ((k.j_2) null).a(modifier.S(new j0_2(horizontal, vertical)), i0.a_2.a_3.d, false, (Function3) d0.b_2.A(composer, -176775012, new WaveBoxContent()), composer, 3120, 4);
+            ((k.j_2) null).a(modifier.S(new j0_2(horizontal, vertical)), i0.a_2.a_3.d, false, d0.b_2.A(composer, -176775012, new WaveBoxContent()), composer, 3120, 4);
         }
         // Null when no restart is needed.
         t1_2 scope = composer.L();
@@ -145,7 +138,6 @@ public final class WaveEffects {
         final class WaveBoxRecompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                ((Number) obj2).intValue();
                 // Reruns with the same arguments and bit 0 of changed set.
                 WaveEffects.WaveBox(modifier, color, amplitude, (g_2) obj, changed | 1);
                 return Unit.INSTANCE;
@@ -163,7 +155,6 @@ public final class WaveEffects {
      * most 0.99.
      */
     public static final void WaveShader(Shader shader, float amplitude, g_2 parent, final int changed) {
-        o_2$b composerMarker = o_2.a_5;
         g_2 composer = parent.v(1254212307);
         composer.g(-492369756);
         // Created once and reused by every draw.

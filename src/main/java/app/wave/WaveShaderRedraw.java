@@ -26,7 +26,6 @@ public final class WaveShaderRedraw extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         WaveEffects.WaveShader(this.$shader, this.$amplitude, (g_2) obj, this.$flags | 1);
         return Unit.INSTANCE;
     }
