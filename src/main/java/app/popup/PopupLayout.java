@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x.o_2$b;
 import x.t1_2;
 import x.y0_2;
 
@@ -28,14 +27,12 @@ public final class PopupLayout extends androidx.compose.ui.platform.a_2 {
     public PopupLayout(Context context, Window window) {
         super(context, null, 0);
         this.window = window;
-        PopupDefaults popupDefaults = PopupDefaults.INSTANCE;
         // a() reads this value and casts it to Function2, so it must always hold one.
         this.content = (y0_2) q.y0_2.z0(PopupDefaults.DefaultContent);
     }
 
     @Override
     public final void a(x.g_2 parent, final int changed) {
-        o_2$b composerMarker = x.o_2.a_5;
         x.g_2 composer = parent.v(1735448596);
         ((Function2) this.content.getValue()).invoke(composer, 0);
         // Null when nothing read here needs a rerun; then no restart callback is kept.
@@ -46,7 +43,6 @@ public final class PopupLayout extends androidx.compose.ui.platform.a_2 {
         final class ContentRecompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                ((Number) obj2).intValue();
                 // Reruns with the same flags and bit 0 set.
                 PopupLayout.this.a((x.g_2) obj, changed | 1);
                 return Unit.INSTANCE;
