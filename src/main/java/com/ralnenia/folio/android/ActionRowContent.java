@@ -27,7 +27,6 @@ public final class ActionRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BackStackEntry entry = (BackStackEntry) obj;
-        ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(entry, "from");
         // Only the bits under mask 14 of the outer flags are passed on, together with the fixed
         // 576.

@@ -24,7 +24,6 @@ public final class AddFundContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BackStackEntry entry = (BackStackEntry) obj;
-        ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         // Passes null as the third argument, with the flags masked by 14 and the fixed values 64
         // and 4.

@@ -26,9 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import query.Query;
-import query.SingleQuery;
-
 import runtime.Composer;
 
 public final class DalviViaContent extends Lambda implements Function3 {
@@ -39,7 +36,6 @@ public final class DalviViaContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BackStackEntry entry = (BackStackEntry) obj;
-        ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         Object match = null;
         String string = entry.arguments != null ? entry.arguments.getString("symbol") : null;
@@ -48,7 +44,6 @@ public final class DalviViaContent extends Lambda implements Function3 {
         String string2 = entry.arguments != null ? entry.arguments.getString("market") : null;
         Intrinsics.checkNotNull(string2);
 
-        DataStore dataStore = DataStore.instance;
         Database reamDb = DataStore.realm;
 
         // Symbol and market are passed as query arguments, not spliced into the query text.
@@ -56,11 +51,10 @@ public final class DalviViaContent extends Lambda implements Function3 {
 
         // Takes the first stored investment that matches, or null when there is none. The OR
         // clause also accepts a record with an empty market.
-        Investment investment = (Investment) ((SingleQuery) ((Query) reamDb.query(Reflection.getOrCreateKotlinClass(Investment.class),
-                query, new Object[]{string, string2})).first()).find();
+        Investment investment = (Investment) reamDb.query(Reflection.getOrCreateKotlinClass(Investment.class),
+                query, new Object[]{string, string2}).first().find();
         if (investment == null) {
             investment = new Investment();
-            FundCatalog fundCatalog = FundCatalog.instance;
             Iterator<Fund> it = FundCatalog.funds.iterator();
             // The first catalog fund that matches both fundId and source wins.
             while (it.hasNext()) {

@@ -22,7 +22,6 @@ public final class SettingsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BackStackEntry entry = (BackStackEntry) obj;
-        ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         // Only the bits under mask 14 of the flags are passed on.
         SettingsPageKt.SettingsPage(this.controller, (Composer) obj2, this.flags & 14);
