@@ -1,11 +1,9 @@
-// Compose ui ComposeUiNode (R8 name): a_5 is the Companion; a_3 holds the constructor and setters
+// Compose ui ComposeUiNode (R8 name): a_3 holds the constructor and setters
 package d1;
 
 
 public final class a_2 {
     private a_2() {}
-
-    public static final a_3 a_5 = new a_3();
 
     public static final class a_3 {
         private a_3() {}

@@ -1,12 +1,10 @@
-// Compose ui ComposeUiNode (invented readable name): SETTERS is the Companion; Setters holds the constructor and setters
+// Compose ui ComposeUiNode (invented readable name): Setters holds the constructor and setters
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiNode {
     private UiNode() {}
-
-    public static final Setters SETTERS = new Setters();
 
     public static final class Setters {
         private Setters() {}

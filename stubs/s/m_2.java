@@ -1,9 +1,7 @@
-// Compose material ChipDefaults (R8 name): a = INSTANCE, a(...) = filterChipColors(background, content, selectedBackground, selectedContent)
+// Compose material ChipDefaults (R8 name): a(...) = filterChipColors(background, content, selectedBackground, selectedContent)
 package s;
 
 public final class m_2 {
-    public static final m_2 a = new m_2();
-
     private m_2() {}
 
     public static k2_2 a(long backgroundColor, long contentColor, long selectedBackgroundColor, long selectedContentColor,
