@@ -6,10 +6,7 @@ package f
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.unit.IntOffset
-
-@JvmField val a_5 = g.g1_2(IntOffset.VectorConverter)
 
 private fun scope(s: Slide) = s.scope.real as AnimatedContentTransitionScope<Any?>
 

@@ -1,4 +1,4 @@
-// Compose ui-graphics Color (R8 name of the value class): a box, b = Companion, c/d/e/i = Black/Gray/LightGray/Transparent, b(color, alpha) = copy
+// Compose ui-graphics Color (R8 name of the value class): a box, c/d/e/i = Black/Gray/LightGray/Transparent, b(color, alpha) = copy
 package n0
 
 import androidx.compose.ui.graphics.Color
@@ -9,11 +9,7 @@ class s_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is s_2 && other.a == a
     override fun hashCode() = a.hashCode()
 
-    /** Color.Companion */
-    open class a_2
-
     companion object {
-        @JvmField val b: a_2 = graphics.ColorValues.Constants()
         @JvmField val c = bits(Color.Black)
         @JvmField val d = bits(Color.Gray)
         @JvmField val e = bits(Color.LightGray)

@@ -1,4 +1,4 @@
-// Compose foundation text KeyboardActions (R8 name): KeyboardActions(onDone, mask); g = Companion
+// Compose foundation text KeyboardActions (R8 name): KeyboardActions(onDone, mask)
 package q
 
 import androidx.compose.foundation.text.KeyboardActionScope
@@ -9,11 +9,5 @@ class n0_2(onDone: Function1<*, *>, @Suppress("UNUSED_PARAMETER") mask: Int) : R
     @Suppress("UNCHECKED_CAST")
     override val real = KeyboardActions(onDone = { (onDone as Function1<Any?, Any?>)(ScopeRef(this)) })
 
-    class a_2
-
     private class ScopeRef(override val real: KeyboardActionScope) : m0_2, KeyboardActionScope by real, Ref
-
-    companion object {
-        @JvmField val g = a_2()
-    }
 }
