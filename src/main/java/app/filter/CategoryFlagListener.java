@@ -1,20 +1,20 @@
 package app.filter;
 
-import binaryclass.BinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
-import descriptors.SourceOrigin;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
-import jvminternal.BooleanFlag;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-import jvmnames.AbiNames;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
 
-import names.ClassIdentifier;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-public final class CategoryFlagListener implements BinaryClass.AnnotationVisitor {
-   public final BooleanFlag state;
+public final class CategoryFlagListener implements KotlinJvmBinaryClass.AnnotationVisitor {
+   public final Ref.BooleanRef state;
 
-   public CategoryFlagListener(BooleanFlag state) {
+   public CategoryFlagListener(Ref.BooleanRef state) {
       this.state = state;
    }
 
@@ -23,10 +23,9 @@ public final class CategoryFlagListener implements BinaryClass.AnnotationVisitor
    }
 
    @Override
-   public final BinaryClass.ArgumentVisitor visitAnnotation(ClassIdentifier classId, SourceOrigin source) {
-      AbiNames abiNames = AbiNames.INSTANCE;
-      if (Intrinsics.areEqual(classId, AbiNames.CONTAINER_ANNOTATION)) {
-         this.state.value = true;
+   public final KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(ClassId classId, SourceElement source) {
+      if (Intrinsics.areEqual(classId, JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION())) {
+         this.state.element = true;
          // Returning null means the annotation's arguments are never visited, on either branch.
          return null;
       } else {

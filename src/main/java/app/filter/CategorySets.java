@@ -1,30 +1,30 @@
 package app.filter;
 
-import arrays.ArrayConversions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashSet;
 
-import jvmnames.AnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
 
-import names.ClassIdentifier;
-import names.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class CategorySets {
    public static final CategorySets INSTANCE = new CategorySets();
-   public static final ClassIdentifier defaultCategory;
+   public static final ClassId defaultCategory;
    public static final LinkedHashSet categories;
 
    static {
-      Iterable names = ArrayConversions.listOf(new QualifiedName[]{AnnotationNames.METADATA, AnnotationNames.NOT_NULL, AnnotationNames.NULLABLE, AnnotationNames.TARGET, AnnotationNames.RETENTION, AnnotationNames.DOCUMENTED});
+      Iterable names = CollectionsKt.listOf(new FqName[]{JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION, JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION, JvmAnnotationNames.TARGET_ANNOTATION, JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION});
       // LinkedHashSet keeps the six names in listed order and drops duplicates.
       LinkedHashSet set = new LinkedHashSet<>();
-      for (QualifiedName name : (Iterable<QualifiedName>) names) {
-         set.add(ClassIdentifier.topLevel(name));
+      for (FqName name : (Iterable<FqName>) names) {
+         set.add(ClassId.topLevel(name));
       }
 
       categories = set;
-      // defaultCategory is built from REPEATABLE, which is not one of the six entries in
+      // defaultCategory is built from REPEATABLE_ANNOTATION, which is not one of the six entries in
       // categories.
-      defaultCategory = ClassIdentifier.topLevel(AnnotationNames.REPEATABLE);
+      defaultCategory = ClassId.topLevel(JvmAnnotationNames.REPEATABLE_ANNOTATION);
    }
 }

@@ -5,10 +5,10 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvminternal.BooleanFlag;
-import jvmnames.AnnotationNames;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
-import names.ClassIdentifier;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import org.junit.Test;
 
 public class SpecialAnnotationsTest {
@@ -24,11 +24,11 @@ public class SpecialAnnotationsTest {
 
     @Test
     public void listenerFlagsOnlyTheContainerAnnotation() {
-        BooleanFlag flag = new BooleanFlag();
+        Ref.BooleanRef flag = new Ref.BooleanRef();
         CategoryFlagListener listener = new CategoryFlagListener(flag);
-        assertNull(listener.visitAnnotation(ClassIdentifier.topLevel(AnnotationNames.REPEATABLE), null));
-        assertFalse(flag.value);
-        assertNull(listener.visitAnnotation(new ClassIdentifier(JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION()), null));
-        assertTrue(flag.value);
+        assertNull(listener.visitAnnotation(ClassId.topLevel(JvmAnnotationNames.REPEATABLE_ANNOTATION), null));
+        assertFalse(flag.element);
+        assertNull(listener.visitAnnotation(JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION(), null));
+        assertTrue(flag.element);
     }
 }
