@@ -5,7 +5,7 @@ import captured.CapturedTypes;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import types.ResolvedType;
 

@@ -1,6 +1,6 @@
 package app.functions;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +17,7 @@ public final class Functions {
    public static final Functions.UnitFunction3 unitFunction3;
 
    static {
-      Functions.IdentityFunction identityFunction = Functions.IdentityFunction.INSTANCE;
       trueFunction = Functions.TrueFunction.INSTANCE;
-      Functions.NullFunction nullFunction = Functions.NullFunction.INSTANCE;
-      Functions.UnitFunction1 unitFunction1 = Functions.UnitFunction1.INSTANCE;
-      Functions.UnitFunction2 unitFunction2 = Functions.UnitFunction2.INSTANCE;
       unitFunction3 = Functions.UnitFunction3.INSTANCE;
    }
 
