@@ -1,16 +1,16 @@
 package dorviza;
 
-import captured.CapturedTypes;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import types.ResolvedType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 /**
- * Predicate that reports whether a resolved type is captured; a null argument throws.
+ * Predicate that reports whether an unwrapped type is captured; a null argument throws.
  */
 public final class TypeMapper extends Lambda implements Function1 {
     public static final TypeMapper INSTANCE = new TypeMapper();
@@ -21,8 +21,8 @@ public final class TypeMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResolvedType type = (ResolvedType) obj;
+        UnwrappedType type = (UnwrappedType) obj;
         Intrinsics.checkNotNullExpressionValue(type, "it");
-        return CapturedTypes.isCaptured(type);
+        return CapturedTypeConstructorKt.isCaptured(type);
     }
 }

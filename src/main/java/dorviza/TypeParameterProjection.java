@@ -1,6 +1,6 @@
 package dorviza;
 
-import descriptors.TypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,11 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
  * construction.
  */
 public final class TypeParameterProjection {
-    public final TypeParameter typeParameter;
+    public final TypeParameterDescriptor typeParameter;
     public final KotlinType inProjection;
     public final KotlinType outProjection;
 
-    public TypeParameterProjection(TypeParameter typeParameter, KotlinType inProjection, KotlinType outProjection) {
+    public TypeParameterProjection(TypeParameterDescriptor typeParameter, KotlinType inProjection, KotlinType outProjection) {
         Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
         Intrinsics.checkNotNullParameter(inProjection, "inProjection");
         Intrinsics.checkNotNullParameter(outProjection, "outProjection");

@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Proxy;
 
-import captured.CapturedConstructor;
 import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.StarProjectionForAbsentTypeParameter;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
@@ -13,8 +13,8 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 import org.junit.Test;
 
 public class CapturedTypesTest {
-    private static CapturedConstructor captured(TypeProjection projection) {
-        return (CapturedConstructor) Proxy.newProxyInstance(CapturedTypesTest.class.getClassLoader(), new Class<?>[]{CapturedConstructor.class},
+    private static CapturedTypeConstructor captured(TypeProjection projection) {
+        return (CapturedTypeConstructor) Proxy.newProxyInstance(CapturedTypesTest.class.getClassLoader(), new Class<?>[]{CapturedTypeConstructor.class},
                 (proxy, method, args) -> method.getName().equals("getProjection") ? projection : null);
     }
 
