@@ -1,8 +1,7 @@
 package metadataversion;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
@@ -12,16 +11,15 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-import versioning.NumberedVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 
 /**
  * Version made of a list of integers; CURRENT is 1.0.7.
  */
-public final class MetadataVersion extends NumberedVersion {
+public final class MetadataVersion extends BinaryVersion {
 
     public static final Companion Companion = new Companion();
     public static final MetadataVersion CURRENT = new MetadataVersion(1, 0, 7);
@@ -46,9 +44,9 @@ public final class MetadataVersion extends NumberedVersion {
                 // A count of zero or less makes the range 1..count empty, which gives a version
                 // with no numbers.
                 IntProgression indices = new IntRange(1, dataInputStream.readInt());
-                ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(indices, 10));
+                ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (iterator.hasNext()) {
                     ((IntIterator) iterator).nextInt();
                     // Each number is read as a 4-byte big-endian int; a short stream fails with
                     // EOFException. The stream is not closed here.
