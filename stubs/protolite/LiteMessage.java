@@ -1,4 +1,4 @@
-// protolite.LiteMessage: kotlin-reflect protobuf GeneratedMessageLite's extension factories (R8 dropped the enum map and isPacked arguments)
+// protolite.LiteMessage: kotlin-reflect protobuf GeneratedMessageLite's repeated extension factory (R8 dropped the enum map and isPacked arguments)
 package protolite;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
@@ -6,13 +6,8 @@ import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 
 public final class LiteMessage {
-    // The code names message classes by their stubs in metadata; the real class is the default instance's.
-    public static <C, T> Extension<C, T> singularExtension(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number, WireFormat.FieldType type, Class<?> singularType) {
-        return new Extension<>(GeneratedMessageLite.newSingularGeneratedExtension(containingDefault, defaultValue, messageDefault, null, number, type, messageDefault == null ? singularType : messageDefault.getClass()));
-    }
-
     public static <C, T> Extension<C, T> repeatedExtension(MessageLite containingDefault, MessageLite messageDefault, int number, WireFormat.FieldType type, Class<?> singularType) {
-        return new Extension<>(GeneratedMessageLite.newRepeatedGeneratedExtension(containingDefault, messageDefault, null, number, type, false, messageDefault.getClass()));
+        return new Extension<>(GeneratedMessageLite.newRepeatedGeneratedExtension(containingDefault, messageDefault, null, number, type, false, singularType));
     }
 
     // GeneratedMessageLite.GeneratedExtension: the real extension, for registries and messages.

@@ -1,16 +1,8 @@
 package metadataversion;
 
-import metadata.ProtoAnnotation;
-import metadata.ProtoClass;
-import metadata.ProtoConstructor;
-import metadata.ProtoEnumEntry;
-import metadata.ProtoFunction;
-import metadata.ProtoPackage;
-import metadata.ProtoProperty;
-import metadata.ProtoType;
-import metadata.ProtoTypeParameter;
-import metadata.ProtoValueParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat.FieldType;
 import protolite.LiteMessage;
 
@@ -23,28 +15,28 @@ public final class MetadataExtensions {
      * different message types does not clash, but renumbering one changes what existing encoded
      * data decodes to. This singular int defaults to 0 when absent.
      */
-    public static final LiteMessage.Extension<ProtoPackage, Integer> packageNumber = LiteMessage.singularExtension(ProtoPackage.DEFAULT_INSTANCE, 0, null, 151, FieldType.INT32, Integer.class);
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Package, Integer> packageNumber = GeneratedMessageLite.newSingularGeneratedExtension(ProtoBuf.Package.getDefaultInstance(), 0, null, null, 151, FieldType.INT32, Integer.class);
 
     /**
-     * Repeated annotation lists mostly use field 150; on ProtoProperty, 150, 152 and 153 are three
-     * separate lists.
+     * Repeated annotation lists mostly use field 150; on ProtoBuf.Property, 150, 152 and 153 are
+     * three separate lists.
      */
-    public static final LiteMessage.Extension<ProtoClass, List<ProtoAnnotation>> functionList = LiteMessage.repeatedExtension(ProtoClass.DEFAULT_INSTANCE, ProtoAnnotation.DEFAULT_INSTANCE, 150, FieldType.MESSAGE, ProtoAnnotation.class);
-    public static final LiteMessage.Extension<ProtoConstructor, List<ProtoAnnotation>> constructorList = LiteMessage.repeatedExtension(ProtoConstructor.DEFAULT_INSTANCE, ProtoAnnotation.DEFAULT_INSTANCE, 150, FieldType.MESSAGE, ProtoAnnotation.class);
-    public static final LiteMessage.Extension<ProtoFunction, List<ProtoAnnotation>> classList = LiteMessage.repeatedExtension(ProtoFunction.DEFAULT_INSTANCE, ProtoAnnotation.DEFAULT_INSTANCE, 150, FieldType.MESSAGE, ProtoAnnotation.class);
-    public static final LiteMessage.Extension<ProtoProperty, List<ProtoAnnotation>> propertyList = LiteMessage.repeatedExtension(ProtoProperty.DEFAULT_INSTANCE, ProtoAnnotation.DEFAULT_INSTANCE, 150, FieldType.MESSAGE, ProtoAnnotation.class);
-    public static final LiteMessage.Extension<ProtoProperty, List<ProtoAnnotation>> propertyListAlt = LiteMessage.repeatedExtension(ProtoProperty.DEFAULT_INSTANCE, ProtoAnnotation.DEFAULT_INSTANCE, 152, FieldType.MESSAGE, ProtoAnnotation.class);
-    public static final LiteMessage.Extension<ProtoProperty, List<ProtoAnnotation>> typeAliasList = LiteMessage.repeatedExtension(ProtoProperty.DEFAULT_INSTANCE, ProtoAnnotation.DEFAULT_INSTANCE, 153, FieldType.MESSAGE, ProtoAnnotation.class);
+    public static final LiteMessage.Extension<ProtoBuf.Class, List<ProtoBuf.Annotation>> functionList = LiteMessage.repeatedExtension(ProtoBuf.Class.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), 150, FieldType.MESSAGE, ProtoBuf.Annotation.class);
+    public static final LiteMessage.Extension<ProtoBuf.Constructor, List<ProtoBuf.Annotation>> constructorList = LiteMessage.repeatedExtension(ProtoBuf.Constructor.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), 150, FieldType.MESSAGE, ProtoBuf.Annotation.class);
+    public static final LiteMessage.Extension<ProtoBuf.Function, List<ProtoBuf.Annotation>> classList = LiteMessage.repeatedExtension(ProtoBuf.Function.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), 150, FieldType.MESSAGE, ProtoBuf.Annotation.class);
+    public static final LiteMessage.Extension<ProtoBuf.Property, List<ProtoBuf.Annotation>> propertyList = LiteMessage.repeatedExtension(ProtoBuf.Property.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), 150, FieldType.MESSAGE, ProtoBuf.Annotation.class);
+    public static final LiteMessage.Extension<ProtoBuf.Property, List<ProtoBuf.Annotation>> propertyListAlt = LiteMessage.repeatedExtension(ProtoBuf.Property.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), 152, FieldType.MESSAGE, ProtoBuf.Annotation.class);
+    public static final LiteMessage.Extension<ProtoBuf.Property, List<ProtoBuf.Annotation>> typeAliasList = LiteMessage.repeatedExtension(ProtoBuf.Property.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), 153, FieldType.MESSAGE, ProtoBuf.Annotation.class);
     /**
-     * Field 151 on ProtoProperty is a single value rather than a list and reads as the default
+     * Field 151 on ProtoBuf.Property is a single value rather than a list and reads as the default
      * instance when absent.
      */
-    public static final LiteMessage.Extension<ProtoProperty, ProtoAnnotation.Argument.Value> enumEntryInfo = LiteMessage.singularExtension(ProtoProperty.DEFAULT_INSTANCE, ProtoAnnotation.Argument.Value.DEFAULT_INSTANCE, ProtoAnnotation.Argument.Value.DEFAULT_INSTANCE, 151, FieldType.MESSAGE, ProtoAnnotation.Argument.Value.class);
-    public static final LiteMessage.Extension<ProtoEnumEntry, List<ProtoAnnotation>> typeParameterList = LiteMessage.repeatedExtension(ProtoEnumEntry.DEFAULT_INSTANCE, ProtoAnnotation.DEFAULT_INSTANCE, 150, FieldType.MESSAGE, ProtoAnnotation.class);
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value> enumEntryInfo = GeneratedMessageLite.newSingularGeneratedExtension(ProtoBuf.Property.getDefaultInstance(), ProtoBuf.Annotation.Argument.Value.getDefaultInstance(), ProtoBuf.Annotation.Argument.Value.getDefaultInstance(), null, 151, FieldType.MESSAGE, ProtoBuf.Annotation.Argument.Value.class);
+    public static final LiteMessage.Extension<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>> typeParameterList = LiteMessage.repeatedExtension(ProtoBuf.EnumEntry.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), 150, FieldType.MESSAGE, ProtoBuf.Annotation.class);
 
-    public static final LiteMessage.Extension<ProtoValueParameter, List<ProtoAnnotation>> typeList = LiteMessage.repeatedExtension(ProtoValueParameter.DEFAULT_INSTANCE, ProtoAnnotation.DEFAULT_INSTANCE, 150, FieldType.MESSAGE, ProtoAnnotation.class);
+    public static final LiteMessage.Extension<ProtoBuf.ValueParameter, List<ProtoBuf.Annotation>> typeList = LiteMessage.repeatedExtension(ProtoBuf.ValueParameter.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), 150, FieldType.MESSAGE, ProtoBuf.Annotation.class);
 
-    public static final LiteMessage.Extension<ProtoType, List<ProtoAnnotation>> valueParameterList = LiteMessage.repeatedExtension(ProtoType.DEFAULT_INSTANCE, ProtoAnnotation.DEFAULT_INSTANCE, 150, FieldType.MESSAGE, ProtoAnnotation.class);
+    public static final LiteMessage.Extension<ProtoBuf.Type, List<ProtoBuf.Annotation>> valueParameterList = LiteMessage.repeatedExtension(ProtoBuf.Type.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), 150, FieldType.MESSAGE, ProtoBuf.Annotation.class);
 
-    public static final LiteMessage.Extension<ProtoTypeParameter, List<ProtoAnnotation>> versionRequirementList = LiteMessage.repeatedExtension(ProtoTypeParameter.DEFAULT_INSTANCE, ProtoAnnotation.DEFAULT_INSTANCE, 150, FieldType.MESSAGE, ProtoAnnotation.class);
+    public static final LiteMessage.Extension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> versionRequirementList = LiteMessage.repeatedExtension(ProtoBuf.TypeParameter.getDefaultInstance(), ProtoBuf.Annotation.getDefaultInstance(), 150, FieldType.MESSAGE, ProtoBuf.Annotation.class);
 }

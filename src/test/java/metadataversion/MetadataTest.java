@@ -36,20 +36,19 @@ public class MetadataTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void extensionsAreKeyedByMessageTypeAndNumber() throws IOException {
         ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
-        registry.add(MetadataExtensions.packageNumber.extension);
+        registry.add(MetadataExtensions.packageNumber);
         registry.add(MetadataExtensions.propertyList.extension);
         registry.add(MetadataExtensions.propertyListAlt.extension);
-        registry.add(MetadataExtensions.enumEntryInfo.extension);
+        registry.add(MetadataExtensions.enumEntryInfo);
         ProtoBuf.Property property = ProtoBuf.Property.getDefaultInstance();
         assertSame(MetadataExtensions.propertyList.extension, registry.findLiteExtensionByNumber(property, 150));
         assertSame(MetadataExtensions.propertyListAlt.extension, registry.findLiteExtensionByNumber(property, 152));
-        assertSame(MetadataExtensions.enumEntryInfo.extension, registry.findLiteExtensionByNumber(property, 151));
+        assertSame(MetadataExtensions.enumEntryInfo, registry.findLiteExtensionByNumber(property, 151));
         assertNull(registry.findLiteExtensionByNumber(ProtoBuf.Class.getDefaultInstance(), 150));
 
-        GeneratedExtension<ProtoBuf.Package, Integer> number = (GeneratedExtension<ProtoBuf.Package, Integer>) MetadataExtensions.packageNumber.extension;
+        GeneratedExtension<ProtoBuf.Package, Integer> number = MetadataExtensions.packageNumber;
         byte[] encoded = ProtoBuf.Package.newBuilder().setExtension(number, 42).build().toByteArray();
         assertEquals(Integer.valueOf(42), ProtoBuf.Package.parseFrom(new ByteArrayInputStream(encoded), registry).getExtension(number));
         assertEquals(Integer.valueOf(0), ProtoBuf.Package.getDefaultInstance().getExtension(number));
