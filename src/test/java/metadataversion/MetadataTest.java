@@ -38,17 +38,17 @@ public class MetadataTest {
     @Test
     public void extensionsAreKeyedByMessageTypeAndNumber() throws IOException {
         ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
-        registry.add(MetadataExtensions.packageNumber);
-        registry.add(MetadataExtensions.propertyList.extension);
-        registry.add(MetadataExtensions.propertyListAlt.extension);
-        registry.add(MetadataExtensions.enumEntryInfo);
+        registry.add(MetadataExtensions.packageFqName);
+        registry.add(MetadataExtensions.propertyAnnotation.extension);
+        registry.add(MetadataExtensions.propertyGetterAnnotation.extension);
+        registry.add(MetadataExtensions.compileTimeValue);
         ProtoBuf.Property property = ProtoBuf.Property.getDefaultInstance();
-        assertSame(MetadataExtensions.propertyList.extension, registry.findLiteExtensionByNumber(property, 150));
-        assertSame(MetadataExtensions.propertyListAlt.extension, registry.findLiteExtensionByNumber(property, 152));
-        assertSame(MetadataExtensions.enumEntryInfo, registry.findLiteExtensionByNumber(property, 151));
+        assertSame(MetadataExtensions.propertyAnnotation.extension, registry.findLiteExtensionByNumber(property, 150));
+        assertSame(MetadataExtensions.propertyGetterAnnotation.extension, registry.findLiteExtensionByNumber(property, 152));
+        assertSame(MetadataExtensions.compileTimeValue, registry.findLiteExtensionByNumber(property, 151));
         assertNull(registry.findLiteExtensionByNumber(ProtoBuf.Class.getDefaultInstance(), 150));
 
-        GeneratedExtension<ProtoBuf.Package, Integer> number = MetadataExtensions.packageNumber;
+        GeneratedExtension<ProtoBuf.Package, Integer> number = MetadataExtensions.packageFqName;
         byte[] encoded = ProtoBuf.Package.newBuilder().setExtension(number, 42).build().toByteArray();
         assertEquals(Integer.valueOf(42), ProtoBuf.Package.parseFrom(new ByteArrayInputStream(encoded), registry).getExtension(number));
         assertEquals(Integer.valueOf(0), ProtoBuf.Package.getDefaultInstance().getExtension(number));
