@@ -11,8 +11,8 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class CategorySets {
    public static final CategorySets INSTANCE = new CategorySets();
-   public static final ClassId defaultCategory;
-   public static final LinkedHashSet categories;
+   public static final ClassId repeatableAnnotation;
+   public static final LinkedHashSet specialAnnotations;
 
    static {
       Iterable names = CollectionsKt.listOf(new FqName[]{JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION, JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION, JvmAnnotationNames.TARGET_ANNOTATION, JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION});
@@ -22,9 +22,9 @@ public final class CategorySets {
          set.add(ClassId.topLevel(name));
       }
 
-      categories = set;
-      // defaultCategory is built from REPEATABLE_ANNOTATION, which is not one of the six entries in
-      // categories.
-      defaultCategory = ClassId.topLevel(JvmAnnotationNames.REPEATABLE_ANNOTATION);
+      specialAnnotations = set;
+      // repeatableAnnotation is built from REPEATABLE_ANNOTATION, which is not one of the six
+      // entries in specialAnnotations.
+      repeatableAnnotation = ClassId.topLevel(JvmAnnotationNames.REPEATABLE_ANNOTATION);
    }
 }

@@ -13,13 +13,13 @@ import org.junit.Test;
 
 public class SpecialAnnotationsTest {
     @Test
-    public void categoriesHoldTheSixAnnotationIdsInOrder() {
+    public void specialAnnotationsHoldTheSixAnnotationIdsInOrder() {
         List<String> ids = new ArrayList<>();
-        for (Object id : CategorySets.categories) ids.add(id.toString());
+        for (Object id : CategorySets.specialAnnotations) ids.add(id.toString());
         assertEquals(List.of("kotlin/Metadata", "org/jetbrains/annotations/NotNull", "org/jetbrains/annotations/Nullable",
                 "java/lang/annotation/Target", "java/lang/annotation/Retention", "java/lang/annotation/Documented"), ids);
-        assertEquals("java/lang/annotation/Repeatable", CategorySets.defaultCategory.toString());
-        assertFalse(CategorySets.categories.contains(CategorySets.defaultCategory));
+        assertEquals("java/lang/annotation/Repeatable", CategorySets.repeatableAnnotation.toString());
+        assertFalse(CategorySets.specialAnnotations.contains(CategorySets.repeatableAnnotation));
     }
 
     @Test
