@@ -9,9 +9,9 @@ public final class ApproximationBounds<T> {
     /**
      * Either bound may be null; equality and hash cover both fields.
      */
-    public ApproximationBounds(T obj, T obj2) {
-        this.lower = obj;
-        this.upper = obj2;
+    public ApproximationBounds(T lower, T upper) {
+        this.lower = lower;
+        this.upper = upper;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class ApproximationBounds<T> {
 
     @Override
     public final int hashCode() {
-        T obj = this.lower;
+        T lower = this.lower;
         // A null bound hashes as 0. For example, lower hash 1 and upper hash 2 give 1 * 31 + 2 =
         // 33.
-        int i10 = (obj == null ? 0 : obj.hashCode()) * 31;
-        T obj2 = this.upper;
-        return i10 + (obj2 != null ? obj2.hashCode() : 0);
+        int hash = (lower == null ? 0 : lower.hashCode()) * 31;
+        T upper = this.upper;
+        return hash + (upper != null ? upper.hashCode() : 0);
     }
 }
