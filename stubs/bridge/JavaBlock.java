@@ -17,9 +17,8 @@ public final class JavaBlock implements FunctionBase, Function0, Function1, Func
 
     public JavaBlock(Object fn) {
         this.fn = fn;
-        this.arity = fn instanceof FunctionBase f ? f.getArity() : fn instanceof s5.Lambda l ? l.getArity()
-                : fn instanceof Function5 ? 5 : fn instanceof Function4 ? 4 : fn instanceof Function3 ? 3
-                : fn instanceof Function2 ? 2 : fn instanceof Function1 ? 1 : 0;
+        this.arity = fn instanceof FunctionBase f ? f.getArity() : fn instanceof Function5 ? 5 : fn instanceof Function4 ? 4
+                : fn instanceof Function3 ? 3 : fn instanceof Function2 ? 2 : fn instanceof Function1 ? 1 : 0;
     }
 
     @Override public int getArity() { return arity; }

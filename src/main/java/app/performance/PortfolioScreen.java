@@ -54,8 +54,8 @@ import s.p4_2;
 import s.q4_2;
 import s.q_2;
 
-import s5.Intrinsics;
-import s5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.Composer;
 import x.j2_2;
@@ -72,9 +72,9 @@ public final class PortfolioScreen {
      * the checks below reject null before anything is composed.
      */
     public static final void PortfolioContent(final PaddingValues contentPadding, final NavController navController, final PortfolioUiState uiState, Composer composer, final int $changed) {
-        Intrinsics.d(contentPadding, "contentPadding");
-        Intrinsics.d(navController, "navController");
-        Intrinsics.d(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         Composer $composer = composer.v(183365218);
         i0.b_2.a_2 horizontalAlignment = i0.a_2.a_3.j;
         k_2.a_2 modifier = k_2.a_2.k;
@@ -125,7 +125,7 @@ public final class PortfolioScreen {
             // Each card's click handler and body capture this iteration's investment, so a card
             // always shows and edits its own entry. Cards follow the order of uiState.investments.
             for (final Investment investment : uiState.investments) {
-                final class PortfolioContent$1$1$1 extends Lambda implements Function0<Unit> {
+                final class PortfolioContent$1$1$1 extends Lambda<Unit> implements Function0<Unit> {
                     PortfolioContent$1$1$1() {
                         super(0);
                     }
@@ -143,7 +143,7 @@ public final class PortfolioScreen {
                 k_2 cardModifier = h.m_2.d(d0.b_2.p0(y0_2.g(k_2.a_2.k), 0.0f, 8, 1), new PortfolioContent$1$1$1());
                 long cardColor = AppColors.accent;
                 p.e_2 cardShape = p.f_2.a(padding);
-                final class PortfolioContent$1$1$2 extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class PortfolioContent$1$1$2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     PortfolioContent$1$1$2() {
                         super(2);
                     }
@@ -220,7 +220,7 @@ public final class PortfolioScreen {
                         $composer2.g(2058660585);
                         $composer2.g(-678309503);
                         String currency = investment.getCurrency();
-                        Intrinsics.d(currency, "currencyCode");
+                        Intrinsics.checkNotNullParameter(currency, "currencyCode");
                         // Currency format with exactly two fraction digits
                         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
                         // Currency.getInstance throws IllegalArgumentException for a code it does
@@ -233,7 +233,7 @@ public final class PortfolioScreen {
                         currencyInstance.setMaximumFractionDigits(2);
                         currencyInstance.setMinimumFractionDigits(2);
                         String it = currencyInstance.format(Float.valueOf(investment.getCurrentValue()));
-                        Intrinsics.c(it, "CurrencyFormat(investmen\u2026(investment.currentValue)");
+                        Intrinsics.checkNotNullExpressionValue(it, "CurrencyFormat(investmen\u2026(investment.currentValue)");
                         m4_2.b(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 0, 0, 65534);
                         // The percentage is profit over cost, with cost taken as current value
                         // minus profit. A value of 110 with a profit of 10 gives 10 / 100, shown
@@ -348,7 +348,7 @@ public final class PortfolioScreen {
         float horizontalPadding = 24;
         n0_2 buttonPadding = new n0_2(horizontalPadding, spacing, horizontalPadding, spacing);
         p.e_2 buttonShape = p.f_2.a(padding);
-        final class PortfolioContent$1$2$1 extends Lambda implements Function0<Unit> {
+        final class PortfolioContent$1$2$1 extends Lambda<Unit> implements Function0<Unit> {
             PortfolioContent$1$2$1() {
                 super(0);
             }
@@ -363,7 +363,7 @@ public final class PortfolioScreen {
         }
         PortfolioContent$1$2$1 onClick = new PortfolioContent$1$2$1();
         e0.b_2 content2 = AddInvestmentButtons.addInvestmentButton;
-        Intrinsics.d(content2, "content");
+        Intrinsics.checkNotNullParameter(content2, "content");
         $composer.g(-1776134358);
         $composer.g(-492369756);
         // Remembered interaction source for the button
@@ -396,7 +396,7 @@ public final class PortfolioScreen {
         // with the same captured padding, controller and state. A recomposition of this scope
         // therefore rebuilds the full screen, not just one card.
         if (endRestartGroup != null) {
-            final class PortfolioContent$3 extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class PortfolioContent$3 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 PortfolioContent$3() {
                     super(2);
                 }
