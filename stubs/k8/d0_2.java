@@ -1,13 +1,10 @@
-// R8-merged static holder (Compose runtime effects, kotlinx-datetime): each member hands on to the library function noted beside it
+// R8-merged static holder (Compose runtime effects): each member hands on to the library function noted beside it
 package k8;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import bridge.Bridge;
 import kotlin.jvm.functions.Function2;
-import kotlinx.datetime.Clock;
-import kotlinx.datetime.ClockKt;
-import kotlinx.datetime.TimeZone;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d0_2 {
@@ -21,10 +18,5 @@ public final class d0_2 {
     // LaunchedEffect(*keys, block)
     public static void q(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, Bridge.real(composer), 0);
-    }
-
-    // Clock.System.todayIn(timeZone)
-    public static s8.d_2 o1(TimeZone timeZone) {
-        return new s8.d_2(ClockKt.todayIn(Clock.System.INSTANCE, timeZone));
     }
 }

@@ -6,6 +6,7 @@ import com.ralnenia.folio.model.USFundPriceResponse2
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.serialization.kotlinx.json.json
@@ -24,12 +25,10 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.todayIn
 
-import l3.r0_2
-
 class VanguardAPI {
 
     val client = HttpClient {
-        install(r0_2) {
+        install(HttpTimeout) {
         }
         install(ContentNegotiation) {
             json()

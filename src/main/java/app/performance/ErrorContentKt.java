@@ -28,11 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import n0.l0_2;
 import n0.s_2;
-
-import n8.j0_2;
 
 import s.l_2;
 import s.m4_2;
@@ -190,12 +189,12 @@ public final class ErrorContentKt {
         final class ShowOldDataClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                j0_2 mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = viewModel.state;
                 // Retry until the state update wins the compare-and-set
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.j(value, PortfolioUiState.copy$default((PortfolioUiState) value, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 4087)));
+                } while (!mutableStateFlow.compareAndSet(value, PortfolioUiState.copy$default((PortfolioUiState) value, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 4087)));
                 return Unit.INSTANCE;
             }
 

@@ -3,18 +3,18 @@ package app.portfolio
 import api.DataStore
 import api.VanguardAPI
 import com.ralnenia.folio.model.Investment
-import k8.d0_2
-import n8.j0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.todayIn
 import kotlin.time.Duration
 
 open class PortfolioViewModel: CoroutineViewModel() {
     private val mutableState: MutableStateFlow<PortfolioUiState> = MutableStateFlow(PortfolioUiState())
-    @JvmField val state = j0_2(mutableState)
+    @JvmField val state = mutableState
     val flow: StateFlow<PortfolioUiState> get() = state
 
     init {
@@ -73,7 +73,7 @@ open class PortfolioViewModel: CoroutineViewModel() {
     }
 
     open fun dayOfWeek(): Int {
-        return d0_2.o1(VanguardAPI.zoneFor(state.value.currency)).a().ordinal
+        return Clock.System.todayIn(VanguardAPI.zoneFor(state.value.currency)).dayOfWeek.ordinal
     }
 
     @Synchronized
