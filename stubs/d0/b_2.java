@@ -40,17 +40,17 @@ public final class b_2 {
 
     // PaddingKt.padding(modifier, paddingValues)
     public static bridge.ModifierRef m0(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) {
-        return modifier.StringFormatKt.padding(m, values);
+        return modifier.PaddingKt.padding(m, values);
     }
 
     // PaddingKt.padding(modifier, all)
     public static bridge.ModifierRef n0(androidx.compose.ui.Modifier m, float all) {
-        return modifier.StringFormatKt.paddingAll(m, all);
+        return modifier.PaddingKt.paddingAll(m, all);
     }
 
     // PaddingKt.padding$default(modifier, horizontal, vertical, mask)
     public static bridge.ModifierRef p0(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
-        return modifier.StringFormatKt.paddingSymmetric(m, horizontal, vertical, mask);
+        return modifier.PaddingKt.paddingSymmetric(m, horizontal, vertical, mask);
     }
 
     // InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec)
@@ -62,6 +62,6 @@ public final class b_2 {
 
     // Modifier.clipToBounds()
     public static bridge.ModifierRef z(androidx.compose.ui.Modifier modifier) {
-        return bridge.UiB.clipToBounds(modifier);
+        return bridge.UiCalls.clipToBounds(modifier);
     }
 }

@@ -14,7 +14,7 @@ import node.Nodes;
 import node.NodeUpdates;
 import node.UiNode;
 
-import modifier.StringFormatKt;
+import modifier.PaddingKt;
 
 import ui.AlignmentTypes;
 import ui.Alignments;
@@ -86,12 +86,12 @@ public final class SettingsPageKt {
 
             UiModifier.Root modifier = UiModifier.Root.INSTANCE;
 
-            UiModifier paddedModifier = StringFormatKt.padding(modifier, contentPadding);
+            UiModifier paddedModifier = PaddingKt.padding(modifier, contentPadding);
 
             // The same 16 sets the horizontal padding, the gap between children and the top spacer
             // height, so changing it moves all three.
             float f = 16;
-            UiModifier columnModifier = Sizes.fillMaxSize(StringFormatKt.paddingSymmetric(paddedModifier, f, 0.0f, 2));
+            UiModifier columnModifier = Sizes.fillMaxSize(PaddingKt.paddingSymmetric(paddedModifier, f, 0.0f, 2));
 
             Arrangements.Vertical arrangement = ((Arrangements) null).INSTANCE.spacedBy(f);
 
@@ -347,7 +347,7 @@ public final class SettingsPageKt {
 
             // Icon flags are moved into the callee's slots. Icon "changed" 256 >> 6 = 4 lands in
             // slot one (mask 14), and title "changed" 4 << 3 = 32 lands in slot two (mask 112).
-            IconViews.icon(icon, title, StringFormatKt.paddingAll(modifier, 8), 0L,
+            IconViews.icon(icon, title, PaddingKt.paddingAll(modifier, 8), 0L,
                 composer, $dirty >> 6 & 14 | 384 | $dirty << 3 & 112, 8);
 
             if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -18,7 +18,7 @@ import runtime.State;
 
 import app.portfolio.PortfolioUiState;
 
-import format.StringFormatKt;
+import lambda.ComposableLambdaKt;
 
 public final class NavHostContent extends Lambda implements Function1 {
     public final PaddingValues controller;
@@ -31,13 +31,13 @@ public final class NavHostContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         GraphBuilder builder = (GraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        s_2.r(builder, "home", StringFormatKt.lambdaInstance(-1797489925, true, new ActionRowContent(controller, activity, flags, sheetState)));
-        s_2.r(builder, "portfolio", StringFormatKt.lambdaInstance(-88334876, true, new FundDetailContent(controller, this.fundState, flags, sheetState)));
-        s_2.r(builder, "settings", StringFormatKt.lambdaInstance(-508453821, true, new SettingsContent(controller, flags)));
-        s_2.r(builder, "add_fund", StringFormatKt.lambdaInstance(-928572766, true, new AddFundContent(controller, this.fundState, flags)));
+        s_2.r(builder, "home", ComposableLambdaKt.composableLambdaInstance(-1797489925, true, new ActionRowContent(controller, activity, flags, sheetState)));
+        s_2.r(builder, "portfolio", ComposableLambdaKt.composableLambdaInstance(-88334876, true, new FundDetailContent(controller, this.fundState, flags, sheetState)));
+        s_2.r(builder, "settings", ComposableLambdaKt.composableLambdaInstance(-508453821, true, new SettingsContent(controller, flags)));
+        s_2.r(builder, "add_fund", ComposableLambdaKt.composableLambdaInstance(-928572766, true, new AddFundContent(controller, this.fundState, flags)));
         // The {market} and {symbol} placeholders supply the arguments DalviViaContent reads by
         // name; renaming either makes that screen throw.
-        s_2.r(builder, "edit_fund/{market}/{symbol}", StringFormatKt.lambdaInstance(-1348691711, true, new DalviViaContent(controller, this.fundState, flags)));
+        s_2.r(builder, "edit_fund/{market}/{symbol}", ComposableLambdaKt.composableLambdaInstance(-1348691711, true, new DalviViaContent(controller, this.fundState, flags)));
         return Unit.INSTANCE;
     }
 
