@@ -48,7 +48,7 @@ object Bridge {
         is NavBackStackEntry -> BackStackEntry(o)
         is Continuation<*> -> ContinuationRef(o)
         is CoroutineScope -> CoroutineScopeRef(o)
-        else -> BridgeB.toJava(o) ?: o
+        else -> FoundationBridge.toJava(o) ?: o
     }
 
     @JvmStatic

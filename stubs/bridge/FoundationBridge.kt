@@ -1,4 +1,4 @@
-// Glue (UI-B's part of Bridge.toJava): Java-land wrappers for real foundation/material/graphics objects
+// Glue (part of Bridge.toJava): Java-land wrappers for real foundation/material/graphics objects
 package bridge
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -9,8 +9,8 @@ import androidx.compose.material.Colors
 import androidx.compose.material.Typography
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-object BridgeB {
-    /** The Java-land wrapper for [o], or null when [o] is not one of UI-B's types. */
+object FoundationBridge {
+    /** The Java-land wrapper for [o], or null when [o] is not one of these types. */
     @JvmStatic
     fun toJava(o: Any): Any? = when (o) {
         is RowScope -> RowScopeRef(o)

@@ -1,4 +1,4 @@
-// Glue (UI-B): Java-land wrappers of real scopes (RowScope, BoxWithConstraintsScope, DrawScope, AnimatedVisibilityScope) and of any Arrangement
+// Glue: Java-land wrappers of real scopes (RowScope, BoxWithConstraintsScope, DrawScope, AnimatedVisibilityScope) and of any Arrangement
 package bridge
 
 import androidx.compose.animation.AnimatedVisibilityScope

@@ -1,5 +1,5 @@
-// Glue (UI-B): Kotlin bodies of the foundation/material/animation stubs (value classes, @Composable calls)
-@file:JvmName("UiB")
+// Glue: Kotlin bodies of the foundation/material/animation stubs (value classes, @Composable calls)
+@file:JvmName("UiCalls")
 @file:OptIn(ExperimentalMaterialApi::class)
 @file:Suppress("UNCHECKED_CAST")
 

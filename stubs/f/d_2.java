@@ -8,6 +8,6 @@ public final class d_2 {
 
     public static void b(Object targetState, androidx.compose.ui.Modifier modifier, Function1<?, ?> transitionSpec,
             Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        bridge.UiB.animatedContent(targetState, modifier, transitionSpec, contentAlignment, content, composer, changed, defaults);
+        bridge.UiCalls.animatedContent(targetState, modifier, transitionSpec, contentAlignment, content, composer, changed, defaults);
     }
 }

@@ -2,12 +2,12 @@
 package g;
 
 import bridge.Bridge;
-import bridge.UiB;
+import bridge.UiCalls;
 
 public final class c_2 {
     private c_2() {}
 
     public static x.i2<?> a(float target, e1_2 spec, x.g_2 composer) {
-        return (x.i2<?>) Bridge.toJava(UiB.animateFloat(target, spec, composer, 0));
+        return (x.i2<?>) Bridge.toJava(UiCalls.animateFloat(target, spec, composer, 0));
     }
 }

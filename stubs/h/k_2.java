@@ -9,6 +9,6 @@ public final class k_2 {
     private k_2() {}
 
     public static void a(Modifier modifier, Function1<?, ?> onDraw, Composer composer, int changed) {
-        bridge.UiB.canvas(modifier, onDraw, composer, changed);
+        bridge.UiCalls.canvas(modifier, onDraw, composer, changed);
     }
 }

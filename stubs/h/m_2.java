@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function0;
 public final class m_2 {
     private m_2() {}
 
-    public static ModifierRef d(Modifier modifier, Function0<?> onClick) { return bridge.UiB.clickable(modifier, onClick); }
+    public static ModifierRef d(Modifier modifier, Function0<?> onClick) { return bridge.UiCalls.clickable(modifier, onClick); }
 }

@@ -4,12 +4,12 @@ package h;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import bridge.ModifierRef;
-import bridge.UiB;
+import bridge.UiCalls;
 
 public final class y1_2 {
     private y1_2() {}
 
-    public static ScrollState b(androidx.compose.runtime.Composer composer) { return UiB.scrollState(composer, 0); }
+    public static ScrollState b(androidx.compose.runtime.Composer composer) { return UiCalls.scrollState(composer, 0); }
 
-    public static ModifierRef c(Modifier modifier, ScrollState state) { return UiB.verticalScroll(modifier, state); }
+    public static ModifierRef c(Modifier modifier, ScrollState state) { return UiCalls.verticalScroll(modifier, state); }
 }

@@ -3,7 +3,7 @@ package k;
 
 import androidx.compose.foundation.layout.Arrangement;
 import bridge.ArrangementRef;
-import bridge.UiB;
+import bridge.UiCalls;
 
 public final class c_2 {
     public static final c_2 a = new c_2();
@@ -12,7 +12,7 @@ public final class c_2 {
     public static final d_2 f = new h_2(Arrangement.INSTANCE.getSpaceEvenly());
     public static final c_2$f g = new h_2(Arrangement.INSTANCE.getSpaceBetween());
 
-    public d_2 g(float space) { return new h_2(UiB.spacedBy(space)); }
+    public d_2 g(float space) { return new h_2(UiCalls.spacedBy(space)); }
 
     public interface d_2 extends Arrangement.HorizontalOrVertical {
     }
@@ -21,6 +21,6 @@ public final class c_2 {
         public h_2(Object real) { super(real); }
 
         /** spacedBy(space, alignment): the alignment places the children in the space they leave. */
-        public h_2(float space, boolean rtlMirror, k.d_2 alignment, Object marker) { super(UiB.spacedBy(space, alignment)); }
+        public h_2(float space, boolean rtlMirror, k.d_2 alignment, Object marker) { super(UiCalls.spacedBy(space, alignment)); }
     }
 }

@@ -2,5 +2,5 @@
 package k;
 
 public class j0_2 extends bridge.ModifierRef {
-    public j0_2(float x, float y) { super(bridge.UiB.offset(x, y)); }
+    public j0_2(float x, float y) { super(bridge.UiCalls.offset(x, y)); }
 }

@@ -9,6 +9,6 @@ public final class j_2 {
 
     public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
-        bridge.UiB.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+        bridge.UiCalls.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }

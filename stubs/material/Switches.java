@@ -10,6 +10,6 @@ public final class Switches {
 
     public static void toggle(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled,
             Object interactionSource, Object colors, Composer composer, int changed, int defaults) {
-        bridge.UiB.toggle(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);
+        bridge.UiCalls.toggle(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, defaults);
     }
 }

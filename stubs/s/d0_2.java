@@ -9,6 +9,6 @@ public final class d0_2 {
 
     public static void a(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed,
             int defaults) {
-        bridge.UiB.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+        bridge.UiCalls.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 }

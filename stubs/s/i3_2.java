@@ -9,6 +9,6 @@ public final class i3_2 {
 
     public static void a(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border,
             float elevation, Object content, Composer composer, int changed, int defaults) {
-        bridge.UiB.card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
+        bridge.UiCalls.card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
     }
 }

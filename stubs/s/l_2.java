@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bridge.UiB;
+import bridge.UiCalls;
 import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
@@ -12,12 +12,12 @@ public final class l_2 {
     public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
-        UiB.button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+        UiCalls.button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
                 composer, changed, defaults);
     }
 
     public static void b(Function0<?> onClick, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int defaults) {
-        UiB.textButton(onClick, shape, colors, contentPadding, content, defaults, composer, 0);
+        UiCalls.textButton(onClick, shape, colors, contentPadding, content, defaults, composer, 0);
     }
 }

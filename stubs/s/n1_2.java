@@ -10,6 +10,6 @@ public final class n1_2 {
 
     public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        bridge.UiB.iconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+        bridge.UiCalls.iconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -9,6 +9,6 @@ public final class o1_2 {
 
     public static void b(r0.c_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        bridge.UiB.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        bridge.UiCalls.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -10,6 +10,6 @@ public final class r_2 {
     public static final x.j2_2<Colors> a_5 = new x.j2_2<>(ColorsKt.getLocalColors());
 
     public static long b(long backgroundColor, androidx.compose.runtime.Composer composer) {
-        return bridge.UiB.contentColor(backgroundColor, composer, 0);
+        return bridge.UiCalls.contentColor(backgroundColor, composer, 0);
     }
 }

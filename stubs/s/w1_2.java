@@ -13,7 +13,7 @@ public final class w1_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
             int defaults) {
-        bridge.UiB.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+        bridge.UiCalls.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 interactionSource, shape, colors, composer, changed, changed1, defaults);
     }

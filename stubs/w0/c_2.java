@@ -28,7 +28,7 @@ public final class c_2 {
 
     // infiniteRepeatable(animation, repeatMode (unboxed: ordinal + 1), mask bit 2 = Restart)
     public static InfiniteRepeatableSpec<?> n0(g.e1_2 animation, int repeatMode, int mask) {
-        return bridge.UiB.infiniteRepeatable(animation.getReal(), (mask & 2) != 0 ? RepeatMode.Restart : RepeatMode.values()[repeatMode - 1]);
+        return bridge.UiCalls.infiniteRepeatable(animation.getReal(), (mask & 2) != 0 ? RepeatMode.Restart : RepeatMode.values()[repeatMode - 1]);
     }
 
     // io.realm.realmListOf(vararg elements)

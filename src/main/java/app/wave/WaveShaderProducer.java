@@ -41,7 +41,7 @@ public final class WaveShaderProducer extends Lambda<Object> implements Function
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        paint.setColor(bridge.UiB.argb(color));
+        paint.setColor(bridge.UiCalls.argb(color));
         float centre = height * 0.5f;
         float amplitude = height * 0.05f;
         for (int x = 0; x < width; x++) {
