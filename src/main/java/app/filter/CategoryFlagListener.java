@@ -11,10 +11,10 @@ import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-public final class ContainerAnnotationListener implements KotlinJvmBinaryClass.AnnotationVisitor {
+public final class CategoryFlagListener implements KotlinJvmBinaryClass.AnnotationVisitor {
    public final Ref.BooleanRef state;
 
-   public ContainerAnnotationListener(Ref.BooleanRef state) {
+   public CategoryFlagListener(Ref.BooleanRef state) {
       this.state = state;
    }
 

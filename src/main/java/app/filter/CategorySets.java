@@ -9,8 +9,8 @@ import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-public final class SpecialAnnotations {
-   public static final SpecialAnnotations INSTANCE = new SpecialAnnotations();
+public final class CategorySets {
+   public static final CategorySets INSTANCE = new CategorySets();
    public static final ClassId repeatableAnnotation;
    public static final LinkedHashSet specialAnnotations;
 
