@@ -19,10 +19,10 @@ import runtime.Composer;
 import runtime.State;
 
 public final class ActionRowContent extends Lambda implements Function3 {
-    public final PaddingValues controller;
+    public final PaddingValues contentPadding;
     public final MainActivity activity;
     public final int flags;
-    public final State<PortfolioUiState> sheetState;
+    public final State<PortfolioUiState> uiState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -30,15 +30,15 @@ public final class ActionRowContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(entry, "from");
         // Only the bits under mask 14 of the outer flags are passed on, together with the fixed
         // 576.
-        PerformanceContent.PerformanceSummary(this.controller, this.activity.stateHolder, ActivityContentScreen.currentState(this.sheetState), (Composer) obj2, (this.flags & 14) | 576);
+        PerformanceContent.PerformanceSummary(this.contentPadding, this.activity.stateHolder, ActivityContentScreen.currentState(this.uiState), (Composer) obj2, (this.flags & 14) | 576);
         return Unit.INSTANCE;
     }
 
-    public ActionRowContent(PaddingValues controller, MainActivity activity, int flags, State<PortfolioUiState> sheetState) {
-        this.controller = controller;
+    public ActionRowContent(PaddingValues contentPadding, MainActivity activity, int flags, State<PortfolioUiState> uiState) {
+        this.contentPadding = contentPadding;
         this.activity = activity;
         this.flags = flags;
-        this.sheetState = sheetState;
+        this.uiState = uiState;
         super(3);
     }
 }

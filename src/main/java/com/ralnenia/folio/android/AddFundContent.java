@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class AddFundContent extends Lambda implements Function3 {
-    public final PaddingValues controller;
-    public final NavigationController fundState;
+    public final PaddingValues contentPadding;
+    public final NavigationController navController;
     public final int flags;
 
     @Override
@@ -27,13 +27,13 @@ public final class AddFundContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // Passes null as the third argument, with the flags masked by 14 and the fixed values 64
         // and 4.
-        AddFundKt.addFundPage(this.controller, this.fundState, null, (Composer) obj2, (this.flags & 14) | 64, 4);
+        AddFundKt.addFundPage(this.contentPadding, this.navController, null, (Composer) obj2, (this.flags & 14) | 64, 4);
         return Unit.INSTANCE;
     }
 
-    public AddFundContent(PaddingValues controller, NavigationController fundState, int flags) {
-        this.controller = controller;
-        this.fundState = fundState;
+    public AddFundContent(PaddingValues contentPadding, NavigationController navController, int flags) {
+        this.contentPadding = contentPadding;
+        this.navController = navController;
         this.flags = flags;
         super(3);
     }

@@ -20,10 +20,10 @@ import runtime.Composer;
 import runtime.State;
 
 public final class FundDetailContent extends Lambda implements Function3 {
-    public final PaddingValues controller;
-    public final NavigationController fundState;
+    public final PaddingValues contentPadding;
+    public final NavigationController navController;
     public final int flags;
-    public final State<PortfolioUiState> sheetState;
+    public final State<PortfolioUiState> uiState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -31,15 +31,15 @@ public final class FundDetailContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(entry, "from");
         // Only the bits under mask 14 of the outer flags are passed on, together with the fixed
         // 576.
-        PortfolioScreen.PortfolioContent(this.controller, this.fundState, ActivityContentScreen.currentState(this.sheetState), (Composer) obj2, (this.flags & 14) | 576);
+        PortfolioScreen.PortfolioContent(this.contentPadding, this.navController, ActivityContentScreen.currentState(this.uiState), (Composer) obj2, (this.flags & 14) | 576);
         return Unit.INSTANCE;
     }
 
-    public FundDetailContent(PaddingValues controller, NavigationController fundState, int flags, State<PortfolioUiState> sheetState) {
-        this.controller = controller;
-        this.fundState = fundState;
+    public FundDetailContent(PaddingValues contentPadding, NavigationController navController, int flags, State<PortfolioUiState> uiState) {
+        this.contentPadding = contentPadding;
+        this.navController = navController;
         this.flags = flags;
-        this.sheetState = sheetState;
+        this.uiState = uiState;
         super(3);
     }
 }

@@ -24,11 +24,11 @@ import runtime.Composer;
 import runtime.State;
 
 public final class FundListContent extends Lambda implements Function2 {
-    public final List<String> symbols;
-    public final NavigationController fundState;
+    public final List<String> routes;
+    public final NavigationController navController;
     public final MainActivity activity;
-    public final NavigationItem[] handles;
-    public final State<PortfolioUiState> sheetState;
+    public final NavigationItem[] destinations;
+    public final State<PortfolioUiState> uiState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -36,19 +36,19 @@ public final class FundListContent extends Lambda implements Function2 {
         // With the masked flags equal to 2 and a composer that can skip, the group is skipped;
         // otherwise the body runs.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-            BackStackEntry entry = (BackStackEntry) c0_2.u(this.fundState, composer).getValue();
+            BackStackEntry entry = (BackStackEntry) c0_2.u(this.navController, composer).getValue();
             Destination destination;
             String route;
             // A missing back stack entry or destination gives a null route, which matches only if
-            // symbols contains null.
+            // routes contains null.
             if (entry != null && (destination = entry.destination) != null) {
                 route = destination.route;
             } else {
                 route = null;
             }
-            if (CollectionsKt.contains(this.symbols, route)) {
-                if (!ActivityContentScreen.currentState(this.sheetState).isEmpty) {
-                    MainActivity.MainContent(this.activity, this.fundState, this.handles, composer, 584);
+            if (CollectionsKt.contains(this.routes, route)) {
+                if (!ActivityContentScreen.currentState(this.uiState).isEmpty) {
+                    MainActivity.MainContent(this.activity, this.navController, this.destinations, composer, 584);
                 }
             }
         } else {
@@ -57,12 +57,12 @@ public final class FundListContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FundListContent(List<String> symbols, NavigationController fundState, MainActivity activity, NavigationItem[] handles, State<PortfolioUiState> sheetState) {
-        this.symbols = symbols;
-        this.fundState = fundState;
+    public FundListContent(List<String> routes, NavigationController navController, MainActivity activity, NavigationItem[] destinations, State<PortfolioUiState> uiState) {
+        this.routes = routes;
+        this.navController = navController;
         this.activity = activity;
-        this.handles = handles;
-        this.sheetState = sheetState;
+        this.destinations = destinations;
+        this.uiState = uiState;
         super(2);
     }
 }

@@ -19,16 +19,16 @@ import runtime.Composer;
 import runtime.State;
 
 public final class HomeContent extends Lambda implements Function3 {
-    public final NavigationController fundState;
-    public final String title;
+    public final NavigationController navController;
+    public final String startRoute;
     public final MainActivity activity;
-    public final State<PortfolioUiState> sheetState;
+    public final State<PortfolioUiState> uiState;
 
-    public HomeContent(NavigationController fundState, String str, MainActivity mainActivity, State<PortfolioUiState> sheetState) {
-        this.fundState = fundState;
-        this.title = str;
-        this.activity = mainActivity;
-        this.sheetState = sheetState;
+    public HomeContent(NavigationController navController, String startRoute, MainActivity activity, State<PortfolioUiState> uiState) {
+        this.navController = navController;
+        this.startRoute = startRoute;
+        this.activity = activity;
+        this.uiState = uiState;
         super(3);
     }
 
@@ -44,8 +44,7 @@ public final class HomeContent extends Lambda implements Function3 {
         // The body is skipped only when the masked flags equal 18 and the composer can skip;
         // otherwise the host is rebuilt.
         if ((changedFlags & 91) != 18 || !composer.isSkipping()) {
-            String str = this.title;
-            NavHosts.navHost(this.fundState, str, null, null, new NavHostContent(padding, this.activity, changedFlags, this.sheetState, this.fundState), composer, 8, 12);
+            NavHosts.navHost(this.navController, this.startRoute, null, null, new NavHostContent(padding, this.activity, changedFlags, this.uiState, this.navController), composer, 8, 12);
         } else {
             composer.skipToGroupEnd();
         }

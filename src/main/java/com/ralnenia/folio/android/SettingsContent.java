@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class SettingsContent extends Lambda implements Function3 {
-    public final PaddingValues controller;
+    public final PaddingValues contentPadding;
     public final int flags;
 
     @Override
@@ -24,12 +24,12 @@ public final class SettingsContent extends Lambda implements Function3 {
         BackStackEntry entry = (BackStackEntry) obj;
         Intrinsics.checkNotNullParameter(entry, "it");
         // Only the bits under mask 14 of the flags are passed on.
-        SettingsPageKt.SettingsPage(this.controller, (Composer) obj2, this.flags & 14);
+        SettingsPageKt.SettingsPage(this.contentPadding, (Composer) obj2, this.flags & 14);
         return Unit.INSTANCE;
     }
 
-    public SettingsContent(PaddingValues controller, int flags) {
-        this.controller = controller;
+    public SettingsContent(PaddingValues contentPadding, int flags) {
+        this.contentPadding = contentPadding;
         this.flags = flags;
         super(3);
     }
