@@ -1,4 +1,4 @@
-package dorviza;
+package typesapproximation;
 
 import static org.junit.Assert.*;
 

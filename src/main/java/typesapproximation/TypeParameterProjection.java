@@ -1,4 +1,4 @@
-package dorviza;
+package typesapproximation;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
