@@ -33,8 +33,8 @@ public final class c_2 {
 
     // io.realm.realmListOf(vararg elements)
     @SafeVarargs
-    public static <E> x4.u0_2<E> H0(E... elements) {
-        x4.u0_2<E> list = new x4.u0_2<>();
+    public static <E> io.realm.internal.UnmanagedRealmList<E> H0(E... elements) {
+        io.realm.internal.UnmanagedRealmList<E> list = new io.realm.internal.UnmanagedRealmList<>();
         java.util.Collections.addAll(list, elements);
         return list;
     }

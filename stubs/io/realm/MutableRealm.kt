@@ -1,7 +1,7 @@
 // io.realm.MutableRealm (Realm Kotlin 0.x): the receiver of a write transaction
 package io.realm
 
-class MutableRealm internal constructor(private val realm: x4.a0_2) {
+class MutableRealm internal constructor(private val realm: Realm) {
     // copyToRealm: stores a copy, replacing a stored object with the same primary key
     fun <T : RealmObject> i(instance: T): T = realm.insert(instance)
 

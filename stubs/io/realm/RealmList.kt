@@ -1,6 +1,7 @@
 // io.realm.RealmList (Realm Kotlin 0.x): a list property of a stored object, stored as a plain list
 package io.realm
 
+import io.realm.internal.UnmanagedRealmList
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
@@ -14,5 +15,5 @@ class RealmListSerializer<E>(element: KSerializer<E>) : KSerializer<RealmList<E>
     private val list = ListSerializer(element)
     override val descriptor = list.descriptor
     override fun serialize(encoder: Encoder, value: RealmList<E>) = list.serialize(encoder, value)
-    override fun deserialize(decoder: Decoder): RealmList<E> = x4.u0_2<E>().apply { addAll(list.deserialize(decoder)) }
+    override fun deserialize(decoder: Decoder): RealmList<E> = UnmanagedRealmList<E>().apply { addAll(list.deserialize(decoder)) }
 }

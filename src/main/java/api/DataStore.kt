@@ -8,24 +8,28 @@ import java.time.DateTimeException
 
 import kotlin.time.Duration.Companion.minutes
 
-import x4.y_2
+import io.realm.LogConfiguration
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import io.realm.internal.UnmanagedRealmList
+import io.realm.log.LogLevel
 
 object DataStore {
   @JvmField val instance = this
 
   private val config =
-    y_2(
+    RealmConfiguration(
       z4.b_2.a(),
       "default.realm",
       setOf(Investment::class),
-      w4.d_2(c5.a_2.WARN, arrayListOf(z4.a_2(c5.a_2.NONE))),
+      LogConfiguration(LogLevel.WARN, arrayListOf(z4.a_2(LogLevel.NONE))),
       Long.MAX_VALUE,
       b8.c_2.N0("default.realm"),
       b8.c_2.N0("default.realm"),
       3L,
       Migration
     )
-  @JvmField val realm = x4.a0_2(config)
+  @JvmField val realm = Realm(config)
 
   val investments = MappedFlow(realm.d(Investment::class, "TRUEPREDICATE").a())
 
@@ -89,9 +93,9 @@ object DataStore {
               val sortedPrices = prices.sortedBy { it.date }.map { it.price }
               price =
                 when (sortedPrices.size) {
-                  0 -> x4.u0_2<Float>()
+                  0 -> UnmanagedRealmList<Float>()
                   1 -> w0.c_2.H0(sortedPrices[0])
-                  else -> x4.u0_2<Float>().apply { addAll(sortedPrices) }
+                  else -> UnmanagedRealmList<Float>().apply { addAll(sortedPrices) }
                 }
             }
           }

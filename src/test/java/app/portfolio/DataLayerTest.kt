@@ -6,6 +6,7 @@ import api.AddInvestmentAction
 import api.DataStore
 import api.DeleteInvestmentAction
 import com.ralnenia.folio.model.Investment
+import io.realm.Realm
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -85,7 +86,7 @@ class DataLayerTest {
         assertEquals("", find("0540", "US")!!.market)
         assertNull(find("9180", "US"))
 
-        val reopened = x4.a0_2(DataStore.realm.configuration)
+        val reopened = Realm(DataStore.realm.configuration)
         assertEquals(listOf("9180" to 5f, "0540" to 0f), reopened.query(Investment::class, "TRUEPREDICATE").find().map { it.symbol to it.units })
 
         DeleteInvestmentAction(find("9180", "UK")!!)()

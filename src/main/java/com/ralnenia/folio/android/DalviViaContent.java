@@ -11,7 +11,7 @@ import api.DataStore;
 
 import kotlin.Unit;
 
-import database.Database;
+import io.realm.Realm;
 
 import java.util.Iterator;
 
@@ -44,7 +44,7 @@ public final class DalviViaContent extends Lambda implements Function3 {
         String string2 = entry.arguments != null ? entry.arguments.getString("market") : null;
         Intrinsics.checkNotNull(string2);
 
-        Database reamDb = DataStore.realm;
+        Realm reamDb = DataStore.realm;
 
         // Symbol and market are passed as query arguments, not spliced into the query text.
         String query = "symbol == $0 AND (market == $1 OR market == '')";

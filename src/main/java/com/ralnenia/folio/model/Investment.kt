@@ -3,6 +3,7 @@ package com.ralnenia.folio.model
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import io.realm.internal.UnmanagedRealmList
 import java.util.UUID
 import kotlinx.serialization.Serializable
 
@@ -20,7 +21,7 @@ class Investment : RealmObject, Cloneable {
     var unitCost: Float = 0f
     var lastUpdated: Long? = null
     var lastValued: Long? = null
-    var price: RealmList<Float> = x4.u0_2()
+    var price: RealmList<Float> = UnmanagedRealmList()
 
     // US funds are priced in dollars, the others in pounds
     val currency: String
@@ -37,5 +38,5 @@ class Investment : RealmObject, Cloneable {
         get() = if (price.size < 2) 0f else units * (price[price.size - 1] - price[price.size - 2])
 
     public override fun clone(): Investment =
-        (super.clone() as Investment).also { it.price = x4.u0_2<Float>().apply { addAll(price) } }
+        (super.clone() as Investment).also { it.price = UnmanagedRealmList<Float>().apply { addAll(price) } }
 }

@@ -1,6 +1,6 @@
 // io.realm.query.RealmSingleQuery (Realm Kotlin 0.x): the first result of a query
-package query
+package io.realm.query
 
-class SingleQuery<T>(private val first: () -> T?) {
+class RealmSingleQuery<T>(private val first: () -> T?) {
     fun find(): T? = first()
 }

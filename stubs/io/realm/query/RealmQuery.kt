@@ -1,7 +1,10 @@
 // io.realm.query.RealmQuery (Realm Kotlin 0.x): the query forms the app uses (TRUEPREDICATE; property == $n or 'text', AND, OR, parentheses)
-package query
+package io.realm.query
 
+import io.realm.Realm
 import io.realm.RealmObject
+import io.realm.RealmResults
+import io.realm.notifications.ResultsChange
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonObject
@@ -9,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlin.reflect.KClass
 
-class Query<T : RealmObject>(private val realm: x4.a0_2, private val clazz: KClass<T>, query: String, private val args: Array<out Any?>) {
+class RealmQuery<T : RealmObject>(private val realm: Realm, private val clazz: KClass<T>, query: String, private val args: Array<out Any?>) {
     private val tokens = Regex("""\(|\)|==|'[^']*'|"[^"]*"|\$\d+|\w+""").findAll(query).map { it.value }.toList()
     private var position = 0
     private val predicate = or()
@@ -17,9 +20,9 @@ class Query<T : RealmObject>(private val realm: x4.a0_2, private val clazz: KCla
     fun find(): List<T> = realm.select(clazz, predicate)
 
     // asFlow: the results now and after every write
-    fun a(): n8.e_2<e5.b_2<T>> = n8.e_2.of(realm.version.map { e5.b_2(w4.i_2(find())) }.flowOn(realm.configuration.notificationDispatcher))
+    fun a(): n8.e_2<ResultsChange<T>> = n8.e_2.of(realm.version.map { ResultsChange(RealmResults(find())) }.flowOn(realm.configuration.notificationDispatcher))
 
-    fun first() = SingleQuery { find().firstOrNull() }
+    fun first() = RealmSingleQuery { find().firstOrNull() }
 
     private fun next() = tokens[position++]
 

@@ -1,8 +1,6 @@
-// io.realm.internal.RealmImpl (Realm Kotlin 0.x): a small store that keeps the objects in memory and in the configured file as JSON
-package x4
+// io.realm.Realm (Realm Kotlin 0.x): a small store that keeps the objects in memory and in the configured file as JSON
+package io.realm
 
-import io.realm.MutableRealm
-import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import io.realm.migration.AutomaticSchemaMigration
 import java.io.File
@@ -12,11 +10,11 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.*
 import kotlinx.serialization.serializer
-import query.Query
+import io.realm.query.RealmQuery
 import kotlin.reflect.KClass
 
 @OptIn(InternalSerializationApi::class)
-class a0_2(val configuration: y_2) : database.Database {
+class Realm(val configuration: RealmConfiguration) {
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     private val file = File(configuration.directory, configuration.name)
     private val tables = LinkedHashMap<KClass<*>, MutableList<RealmObject>>()
@@ -28,16 +26,16 @@ class a0_2(val configuration: y_2) : database.Database {
         load()
     }
 
-    override fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?) = Query(this, clazz, query, args)
+    fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?) = RealmQuery(this, clazz, query, args)
 
     fun <T : RealmObject> d(clazz: KClass<T>, query: String, vararg args: Any?) = query(clazz, query, *args)
 
     // write: runs the block on the write dispatcher, then saves; a failing block leaves the store as it was
     suspend fun <R> f(block: MutableRealm.() -> R): R =
         withContext(configuration.writeDispatcher) {
-            synchronized(this@a0_2) {
+            synchronized(this@Realm) {
                 try {
-                    MutableRealm(this@a0_2).block().also { save() }
+                    MutableRealm(this@Realm).block().also { save() }
                 } catch (e: Throwable) {
                     load()
                     throw e

@@ -1,16 +1,15 @@
-// io.realm.internal.RealmConfigurationImpl (Realm Kotlin 0.x): the store's file, classes, dispatchers and schema version
-package x4
+// io.realm.RealmConfiguration (Realm Kotlin 0.x): the store's file, classes, dispatchers and schema version
+package io.realm
 
-import io.realm.RealmObject
 import io.realm.migration.AutomaticSchemaMigration
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.reflect.KClass
 
-class y_2(
+class RealmConfiguration(
     val directory: String,
     val name: String,
     val schema: Set<KClass<out RealmObject>>,
-    val log: w4.d_2,
+    val log: LogConfiguration,
     val maxNumberOfActiveVersions: Long,
     val notificationDispatcher: CoroutineDispatcher,
     val writeDispatcher: CoroutineDispatcher,
