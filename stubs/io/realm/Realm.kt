@@ -14,7 +14,7 @@ import io.realm.query.RealmQuery
 import kotlin.reflect.KClass
 
 @OptIn(InternalSerializationApi::class)
-class Realm(val configuration: RealmConfiguration) {
+class Realm private constructor(val configuration: RealmConfiguration) {
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     private val file = File(configuration.directory, configuration.name)
     private val tables = LinkedHashMap<KClass<*>, MutableList<RealmObject>>()
@@ -28,10 +28,8 @@ class Realm(val configuration: RealmConfiguration) {
 
     fun <T : RealmObject> query(clazz: KClass<T>, query: String, vararg args: Any?) = RealmQuery(this, clazz, query, args)
 
-    fun <T : RealmObject> d(clazz: KClass<T>, query: String, vararg args: Any?) = query(clazz, query, *args)
-
     // write: runs the block on the write dispatcher, then saves; a failing block leaves the store as it was
-    suspend fun <R> f(block: MutableRealm.() -> R): R =
+    suspend fun <R> write(block: MutableRealm.() -> R): R =
         withContext(configuration.writeDispatcher) {
             synchronized(this@Realm) {
                 try {
@@ -103,5 +101,10 @@ class Realm(val configuration: RealmConfiguration) {
         }
         file.parentFile?.mkdirs()
         file.writeText(content.toString())
+    }
+
+    companion object {
+        // The store of the configuration's file, read in as it opens
+        fun open(configuration: RealmConfiguration) = Realm(configuration)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Each invoke hands the same constructed investment to i inside f.
+ * Each invoke hands the same constructed investment to copyToRealm inside write.
  */
 class AddInvestmentAction(private val investment: Investment) : suspend (CoroutineScope) -> Unit {
     // As a block for launch (the Java callers), with its unused continuation
@@ -14,7 +14,7 @@ class AddInvestmentAction(private val investment: Investment) : suspend (Corouti
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke(): Unit =
-        DataStore.realm.f {
-            i(investment)
+        DataStore.realm.write {
+            copyToRealm(investment)
         }
 }

@@ -29,9 +29,9 @@ object DataStore {
       3L,
       Migration
     )
-  @JvmField val realm = Realm(config)
+  @JvmField val realm = Realm.open(config)
 
-  val investments = MappedFlow(realm.d(Investment::class, "TRUEPREDICATE").a())
+  val investments = MappedFlow(realm.query(Investment::class, "TRUEPREDICATE").asFlow())
 
   suspend fun updatePortfolio(investments: List<Investment>) {
     val api = VanguardAPI()
@@ -68,10 +68,10 @@ object DataStore {
                 api.getPrices(it.symbol)
               }
             }
-          realm.f {
-            // Investments for which t returns null get no update, and their fetched history is
+          realm.write {
+            // Investments for which findLatest returns null get no update, and their fetched history is
             // dropped.
-            t(it)?.run {
+            findLatest(it)?.run {
               // Assumes a non-empty history: last() and first() throw on an empty list.
               lastValued =
                 s8.c_2(s8.d_2.Companion.a(history.last().date).k.atStartOfDay(s8.g_2.b.a).toInstant()).a()

@@ -11,8 +11,8 @@ class DeleteInvestmentAction(private val investment: Investment) : suspend (Coro
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke(): Unit =
-        DataStore.realm.f {
-            // When t returns null, z is skipped and nothing else happens.
-            t(investment)?.let { z(it) }
+        DataStore.realm.write {
+            // When findLatest returns null, delete is skipped and nothing else happens.
+            findLatest(investment)?.let { delete(it) }
         }
 }

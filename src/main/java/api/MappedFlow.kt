@@ -8,9 +8,9 @@ class MappedFlow(private val source: n8.e_2<ResultsChange<Investment>>) : n8.e_2
     override suspend fun a(collector: n8.f_2<RealmResults<Investment>>) {
         source.a(object : n8.f_2<ResultsChange<Investment>> {
             override suspend fun d(value: ResultsChange<Investment>) {
-                // Every source value is mapped through d() and forwarded; none are dropped or
+                // Every source value is mapped to its list and forwarded; none are dropped or
                 // reordered.
-                val realmObject = value.d()
+                val realmObject = value.list
                 collector.d(realmObject)
             }
         })

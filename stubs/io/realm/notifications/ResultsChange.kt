@@ -3,7 +3,4 @@ package io.realm.notifications
 
 import io.realm.RealmResults
 
-class ResultsChange<T>(private val list: RealmResults<T>) {
-    // list
-    fun d(): RealmResults<T> = list
-}
+class ResultsChange<T>(val list: RealmResults<T>)

@@ -20,7 +20,7 @@ class RealmQuery<T : RealmObject>(private val realm: Realm, private val clazz: K
     fun find(): List<T> = realm.select(clazz, predicate)
 
     // asFlow: the results now and after every write
-    fun a(): n8.e_2<ResultsChange<T>> = n8.e_2.of(realm.version.map { ResultsChange(RealmResults(find())) }.flowOn(realm.configuration.notificationDispatcher))
+    fun asFlow(): n8.e_2<ResultsChange<T>> = n8.e_2.of(realm.version.map { ResultsChange(RealmResults(find())) }.flowOn(realm.configuration.notificationDispatcher))
 
     fun first() = RealmSingleQuery { find().firstOrNull() }
 

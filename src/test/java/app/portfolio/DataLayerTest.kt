@@ -86,7 +86,7 @@ class DataLayerTest {
         assertEquals("", find("0540", "US")!!.market)
         assertNull(find("9180", "US"))
 
-        val reopened = Realm(DataStore.realm.configuration)
+        val reopened = Realm.open(DataStore.realm.configuration)
         assertEquals(listOf("9180" to 5f, "0540" to 0f), reopened.query(Investment::class, "TRUEPREDICATE").find().map { it.symbol to it.units })
 
         DeleteInvestmentAction(find("9180", "UK")!!)()
