@@ -1,19 +1,12 @@
-// R8-merged static holder (kotlin-stdlib, Realm, icon caches): each member hands on to the library function noted beside it
+// R8-merged static holder (kotlin-stdlib, icon caches): each member hands on to the library function noted beside it
 package b8;
 
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ThreadPoolDispatcherKt;
 
 public final class c_2 {
     private c_2() {}
-
-    // io.realm.internal.platform.singleThreadDispatcher(id)
-    public static CoroutineDispatcher N0(String id) {
-        return ThreadPoolDispatcherKt.newSingleThreadContext(id);
-    }
 
     // CollectionsKt.throwIndexOverflow()
     public static void P0() {

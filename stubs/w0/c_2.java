@@ -1,4 +1,4 @@
-// R8-merged static holder (animation-core, foundation-layout, ui-graphics, an icon cache, Realm): h Spacer, e1 tween, n0 infiniteRepeatable, f Path(), l Filled.Euro's cache, H0 realmListOf
+// R8-merged static holder (animation-core, foundation-layout, ui-graphics, an icon cache): h Spacer, e1 tween, n0 infiniteRepeatable, f Path(), l Filled.Euro's cache
 package w0;
 
 import androidx.compose.animation.core.Easing;
@@ -29,14 +29,6 @@ public final class c_2 {
     // infiniteRepeatable(animation, repeatMode (unboxed: ordinal + 1), mask bit 2 = Restart)
     public static InfiniteRepeatableSpec<?> n0(g.e1_2 animation, int repeatMode, int mask) {
         return bridge.UiB.infiniteRepeatable(animation.getReal(), (mask & 2) != 0 ? RepeatMode.Restart : RepeatMode.values()[repeatMode - 1]);
-    }
-
-    // io.realm.realmListOf(vararg elements)
-    @SafeVarargs
-    public static <E> io.realm.internal.UnmanagedRealmList<E> H0(E... elements) {
-        io.realm.internal.UnmanagedRealmList<E> list = new io.realm.internal.UnmanagedRealmList<>();
-        java.util.Collections.addAll(list, elements);
-        return list;
     }
 
     // Path()

@@ -2,5 +2,6 @@
 package io.realm
 
 import io.realm.log.LogLevel
+import io.realm.log.RealmLogger
 
-class LogConfiguration(val level: LogLevel, val loggers: List<z4.a_2>)
+class LogConfiguration(val level: LogLevel, val loggers: List<RealmLogger>)

@@ -1,4 +1,4 @@
-// io.realm.RealmList (Realm Kotlin 0.x): a list property of a stored object, stored as a plain list
+// io.realm.RealmList (Realm Kotlin 0.x): a list property of a stored object, stored as a plain list; realmListOf() makes an unmanaged one
 package io.realm
 
 import io.realm.internal.UnmanagedRealmList
@@ -17,3 +17,5 @@ class RealmListSerializer<E>(element: KSerializer<E>) : KSerializer<RealmList<E>
     override fun serialize(encoder: Encoder, value: RealmList<E>) = list.serialize(encoder, value)
     override fun deserialize(decoder: Decoder): RealmList<E> = UnmanagedRealmList<E>().apply { addAll(list.deserialize(decoder)) }
 }
+
+fun <T> realmListOf(vararg elements: T): RealmList<T> = UnmanagedRealmList<T>().apply { addAll(elements) }

@@ -12,20 +12,24 @@ import io.realm.LogConfiguration
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.internal.UnmanagedRealmList
+import io.realm.internal.platform.LogCatLogger
+import io.realm.internal.platform.appFilesDirectory
+import io.realm.internal.platform.singleThreadDispatcher
 import io.realm.log.LogLevel
+import io.realm.realmListOf
 
 object DataStore {
   @JvmField val instance = this
 
   private val config =
     RealmConfiguration(
-      z4.b_2.a(),
+      appFilesDirectory(),
       "default.realm",
       setOf(Investment::class),
-      LogConfiguration(LogLevel.WARN, arrayListOf(z4.a_2(LogLevel.NONE))),
+      LogConfiguration(LogLevel.WARN, arrayListOf(LogCatLogger(level = LogLevel.NONE))),
       Long.MAX_VALUE,
-      b8.c_2.N0("default.realm"),
-      b8.c_2.N0("default.realm"),
+      singleThreadDispatcher("default.realm"),
+      singleThreadDispatcher("default.realm"),
       3L,
       Migration
     )
@@ -94,7 +98,7 @@ object DataStore {
               price =
                 when (sortedPrices.size) {
                   0 -> UnmanagedRealmList<Float>()
-                  1 -> w0.c_2.H0(sortedPrices[0])
+                  1 -> realmListOf(sortedPrices[0])
                   else -> UnmanagedRealmList<Float>().apply { addAll(sortedPrices) }
                 }
             }
