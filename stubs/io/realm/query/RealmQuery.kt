@@ -5,6 +5,7 @@ import io.realm.Realm
 import io.realm.RealmObject
 import io.realm.RealmResults
 import io.realm.notifications.ResultsChange
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonObject
@@ -20,7 +21,7 @@ class RealmQuery<T : RealmObject>(private val realm: Realm, private val clazz: K
     fun find(): List<T> = realm.select(clazz, predicate)
 
     // asFlow: the results now and after every write
-    fun asFlow(): n8.e_2<ResultsChange<T>> = n8.e_2.of(realm.version.map { ResultsChange(RealmResults(find())) }.flowOn(realm.configuration.notificationDispatcher))
+    fun asFlow(): Flow<ResultsChange<T>> = realm.version.map { ResultsChange(RealmResults(find())) }.flowOn(realm.configuration.notificationDispatcher)
 
     fun first() = RealmSingleQuery { find().firstOrNull() }
 
