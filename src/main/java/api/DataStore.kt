@@ -5,8 +5,19 @@ import com.ralnenia.folio.model.Investment
 
 import java.time.Clock
 import java.time.DateTimeException
+import java.time.Instant
 
 import kotlin.time.Duration.Companion.minutes
+
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaZoneId
+import kotlinx.datetime.toKotlinInstant
 
 import io.realm.LogConfiguration
 import io.realm.Realm
@@ -40,7 +51,7 @@ object DataStore {
   suspend fun updatePortfolio(investments: List<Investment>) {
     val api = VanguardAPI()
 
-    val today = s8.c_2(Clock.systemUTC().instant())
+    val today = Clock.systemUTC().instant().toKotlinInstant()
     // Negative, so the cutoff falls five minutes before the current instant.
     val offset = -(5.minutes)
 
@@ -48,13 +59,13 @@ object DataStore {
     val cutoffTimeUTC =
       try {
         offset.toComponents { seconds, nanoseconds ->
-          s8.c_2(today.k.plusSeconds(seconds).plusNanos(nanoseconds.toLong()))
+          today.toJavaInstant().plusSeconds(seconds).plusNanos(nanoseconds.toLong()).toKotlinInstant()
         }
       } catch (e: Exception) {
         // Only overflow-type errors are clamped; any other exception propagates unchanged.
         if (e !is ArithmeticException && e !is DateTimeException) throw e
-        if (offset.isPositive()) s8.c_2.m else s8.c_2.l
-      }.a()
+        if (offset.isPositive()) Instant.MAX.toKotlinInstant() else Instant.MIN.toKotlinInstant()
+      }.toEpochMilliseconds()
 
     // The client is closed also when a fetch or the write throws
     try {
@@ -78,20 +89,20 @@ object DataStore {
             findLatest(it)?.run {
               // Assumes a non-empty history: last() and first() throw on an empty list.
               lastValued =
-                s8.c_2(s8.d_2.Companion.a(history.last().date).k.atStartOfDay(s8.g_2.b.a).toInstant()).a()
-              lastUpdated = s8.c_2(Clock.systemUTC().instant()).a()
+                LocalDate.parse(history.last().date).toJavaLocalDate().atStartOfDay(TimeZone.UTC.toJavaZoneId()).toInstant().toKotlinInstant().toEpochMilliseconds()
+              lastUpdated = Clock.systemUTC().instant().toKotlinInstant().toEpochMilliseconds()
               val prices = history.toMutableList()
-              val lastDay = s8.d_2.Companion.a(history.last().date)
-              var day = f7.h_2.m0(lastDay, s8.a_2.b)
+              val lastDay = LocalDate.parse(history.last().date)
+              var day = lastDay.minus(DateTimeUnit.YEAR)
               // Seeds the carried price; each listed day found in prices replaces it.
               var value = history.first().price
               // Fills the listed days missing from the history with the previous known price
               while (day != lastDay) {
-                if (day.a() in VanguardAPI.weekdays) {
+                if (day.dayOfWeek in VanguardAPI.weekdays) {
                   val existing = prices.find { day.toString() == it.date }
                   if (existing == null) prices.add(FundPrice(day.toString(), value)) else value = existing.price
                 }
-                day = s8.e_2.b(day, 1L, s8.a_2.a)
+                day = day.plus(1L, DateTimeUnit.DAY)
               }
               // Order follows the date text, not insertion order.
               val sortedPrices = prices.sortedBy { it.date }.map { it.price }
