@@ -5,34 +5,53 @@ import com.ralnenia.folio.model.Investment
 
 import java.time.Clock
 import java.time.DateTimeException
+import java.time.Instant
 
 import kotlin.time.Duration.Companion.minutes
 
-import x4.y_2
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaZoneId
+import kotlinx.datetime.toKotlinInstant
+
+import io.realm.LogConfiguration
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import io.realm.internal.UnmanagedRealmList
+import io.realm.internal.platform.LogCatLogger
+import io.realm.internal.platform.appFilesDirectory
+import io.realm.internal.platform.singleThreadDispatcher
+import io.realm.log.LogLevel
+import io.realm.realmListOf
 
 object DataStore {
   @JvmField val instance = this
 
   private val config =
-    y_2(
-      z4.b_2.a(),
+    RealmConfiguration(
+      appFilesDirectory(),
       "default.realm",
       setOf(Investment::class),
-      w4.d_2(c5.a_2.WARN, arrayListOf(z4.a_2(c5.a_2.NONE))),
+      LogConfiguration(LogLevel.WARN, arrayListOf(LogCatLogger(level = LogLevel.NONE))),
       Long.MAX_VALUE,
-      b8.c_2.N0("default.realm"),
-      b8.c_2.N0("default.realm"),
+      singleThreadDispatcher("default.realm"),
+      singleThreadDispatcher("default.realm"),
       3L,
       Migration
     )
-  @JvmField val realm = x4.a0_2(config)
+  @JvmField val realm = Realm.open(config)
 
-  val investments = MappedFlow(realm.d(Investment::class, "TRUEPREDICATE").a())
+  val investments = MappedFlow(realm.query(Investment::class, "TRUEPREDICATE").asFlow())
 
   suspend fun updatePortfolio(investments: List<Investment>) {
     val api = VanguardAPI()
 
-    val today = s8.c_2(Clock.systemUTC().instant())
+    val today = Clock.systemUTC().instant().toKotlinInstant()
     // Negative, so the cutoff falls five minutes before the current instant.
     val offset = -(5.minutes)
 
@@ -40,13 +59,13 @@ object DataStore {
     val cutoffTimeUTC =
       try {
         offset.toComponents { seconds, nanoseconds ->
-          s8.c_2(today.k.plusSeconds(seconds).plusNanos(nanoseconds.toLong()))
+          today.toJavaInstant().plusSeconds(seconds).plusNanos(nanoseconds.toLong()).toKotlinInstant()
         }
       } catch (e: Exception) {
         // Only overflow-type errors are clamped; any other exception propagates unchanged.
         if (e !is ArithmeticException && e !is DateTimeException) throw e
-        if (offset.isPositive()) s8.c_2.m else s8.c_2.l
-      }.a()
+        if (offset.isPositive()) Instant.MAX.toKotlinInstant() else Instant.MIN.toKotlinInstant()
+      }.toEpochMilliseconds()
 
     // The client is closed also when a fetch or the write throws
     try {
@@ -64,34 +83,34 @@ object DataStore {
                 api.getPrices(it.symbol)
               }
             }
-          realm.f {
-            // Investments for which t returns null get no update, and their fetched history is
+          realm.write {
+            // Investments for which findLatest returns null get no update, and their fetched history is
             // dropped.
-            t(it)?.run {
+            findLatest(it)?.run {
               // Assumes a non-empty history: last() and first() throw on an empty list.
               lastValued =
-                s8.c_2(s8.d_2.Companion.a(history.last().date).k.atStartOfDay(s8.g_2.b.a).toInstant()).a()
-              lastUpdated = s8.c_2(Clock.systemUTC().instant()).a()
+                LocalDate.parse(history.last().date).toJavaLocalDate().atStartOfDay(TimeZone.UTC.toJavaZoneId()).toInstant().toKotlinInstant().toEpochMilliseconds()
+              lastUpdated = Clock.systemUTC().instant().toKotlinInstant().toEpochMilliseconds()
               val prices = history.toMutableList()
-              val lastDay = s8.d_2.Companion.a(history.last().date)
-              var day = f7.h_2.m0(lastDay, s8.a_2.b)
+              val lastDay = LocalDate.parse(history.last().date)
+              var day = lastDay.minus(DateTimeUnit.YEAR)
               // Seeds the carried price; each listed day found in prices replaces it.
               var value = history.first().price
               // Fills the listed days missing from the history with the previous known price
               while (day != lastDay) {
-                if (day.a() in VanguardAPI.weekdays) {
+                if (day.dayOfWeek in VanguardAPI.weekdays) {
                   val existing = prices.find { day.toString() == it.date }
                   if (existing == null) prices.add(FundPrice(day.toString(), value)) else value = existing.price
                 }
-                day = s8.e_2.b(day, 1L, s8.a_2.a)
+                day = day.plus(1L, DateTimeUnit.DAY)
               }
               // Order follows the date text, not insertion order.
               val sortedPrices = prices.sortedBy { it.date }.map { it.price }
               price =
                 when (sortedPrices.size) {
-                  0 -> x4.u0_2<Float>()
-                  1 -> w0.c_2.H0(sortedPrices[0])
-                  else -> x4.u0_2<Float>().apply { addAll(sortedPrices) }
+                  0 -> UnmanagedRealmList<Float>()
+                  1 -> realmListOf(sortedPrices[0])
+                  else -> UnmanagedRealmList<Float>().apply { addAll(sortedPrices) }
                 }
             }
           }

@@ -1,15 +1,19 @@
 package api
 
 import com.ralnenia.folio.model.Investment
+import io.realm.RealmResults
+import io.realm.notifications.ResultsChange
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-class MappedFlow(private val source: n8.e_2<e5.b_2<Investment>>) : n8.e_2<w4.i_2<Investment>> {
-    override suspend fun a(collector: n8.f_2<w4.i_2<Investment>>) {
-        source.a(object : n8.f_2<e5.b_2<Investment>> {
-            override suspend fun d(value: e5.b_2<Investment>) {
-                // Every source value is mapped through d() and forwarded; none are dropped or
+class MappedFlow(private val source: Flow<ResultsChange<Investment>>) : Flow<RealmResults<Investment>> {
+    override suspend fun collect(collector: FlowCollector<RealmResults<Investment>>) {
+        source.collect(object : FlowCollector<ResultsChange<Investment>> {
+            override suspend fun emit(value: ResultsChange<Investment>) {
+                // Every source value is mapped to its list and forwarded; none are dropped or
                 // reordered.
-                val realmObject = value.d()
-                collector.d(realmObject)
+                val realmObject = value.list
+                collector.emit(realmObject)
             }
         })
     }
