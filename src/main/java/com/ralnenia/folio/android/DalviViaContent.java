@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Reflection;
 import runtime.Composer;
 
 public final class DalviViaContent extends Lambda implements Function3 {
-    public final PaddingValues controller;
-    public final NavigationController fundState;
+    public final PaddingValues contentPadding;
+    public final NavigationController navController;
     public final int flags;
 
     @Override
@@ -38,21 +38,21 @@ public final class DalviViaContent extends Lambda implements Function3 {
         BackStackEntry entry = (BackStackEntry) obj;
         Intrinsics.checkNotNullParameter(entry, "it");
         Object match = null;
-        String string = entry.arguments != null ? entry.arguments.getString("symbol") : null;
+        String symbol = entry.arguments != null ? entry.arguments.getString("symbol") : null;
         // Both arguments are required; a missing one throws here before any query runs.
-        Intrinsics.checkNotNull(string);
-        String string2 = entry.arguments != null ? entry.arguments.getString("market") : null;
-        Intrinsics.checkNotNull(string2);
+        Intrinsics.checkNotNull(symbol);
+        String market = entry.arguments != null ? entry.arguments.getString("market") : null;
+        Intrinsics.checkNotNull(market);
 
-        Realm reamDb = DataStore.realm;
+        Realm realm = DataStore.realm;
 
         // Symbol and market are passed as query arguments, not spliced into the query text.
         String query = "symbol == $0 AND (market == $1 OR market == '')";
 
         // Takes the first stored investment that matches, or null when there is none. The OR
         // clause also accepts a record with an empty market.
-        Investment investment = (Investment) reamDb.query(Reflection.getOrCreateKotlinClass(Investment.class),
-                query, new Object[]{string, string2}).first().find();
+        Investment investment = (Investment) realm.query(Reflection.getOrCreateKotlinClass(Investment.class),
+                query, new Object[]{symbol, market}).first().find();
         if (investment == null) {
             investment = new Investment();
             Iterator<Fund> it = FundCatalog.funds.iterator();
@@ -60,7 +60,7 @@ public final class DalviViaContent extends Lambda implements Function3 {
             while (it.hasNext()) {
                 Object element = it.next();
                 Fund fund = (Fund) element;
-                if (Intrinsics.areEqual(fund.fundId, string) && Intrinsics.areEqual(fund.source, string2)) {
+                if (Intrinsics.areEqual(fund.fundId, symbol) && Intrinsics.areEqual(fund.source, market)) {
                     match = element;
                     break;
                 }
@@ -72,16 +72,16 @@ public final class DalviViaContent extends Lambda implements Function3 {
                 name = "";
             }
             investment.setName(name);
-            investment.setSymbol(string);
-            investment.setMarket(string2);
+            investment.setSymbol(symbol);
+            investment.setMarket(market);
         }
-        DalviViaKt.DalviViaPage(this.controller, this.fundState, investment, (Composer) obj2, (this.flags & 14) | 576);
+        DalviViaKt.DalviViaPage(this.contentPadding, this.navController, investment, (Composer) obj2, (this.flags & 14) | 576);
         return Unit.INSTANCE;
     }
 
-    public DalviViaContent(PaddingValues controller, NavigationController fundState, int flags) {
-        this.controller = controller;
-        this.fundState = fundState;
+    public DalviViaContent(PaddingValues contentPadding, NavigationController navController, int flags) {
+        this.contentPadding = contentPadding;
+        this.navController = navController;
         this.flags = flags;
         super(3);
     }
